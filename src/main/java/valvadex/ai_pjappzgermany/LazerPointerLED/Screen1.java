@@ -494,6 +494,68 @@ public class Screen1 extends Form {
         return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
     }
 
+    private Object g(String name) {
+        return globalVarEnvironment.get(Symbol.valueOf(name));
+    }
+
+    private void set(String name, Object value) {
+        addToGlobalVarEnvironment(Symbol.valueOf(name), value);
+    }
+
+    private static final int WHITE = 0xFFFFFFFF, BLACK = 0xFF000000, DARKGRAY = 0xFF444444, GRAY = 0xFF888888,
+            LIGHTGRAY = 0xFFCCCCCC, BLUE = 0xFF2196F3, DARKBLUE = 0xFF00008B, LIGHTBLUE = 0xFFADD8E6,
+            CYAN = 0xFF00FFFF, GREEN = 0xFF00FF00, DARKGREEN = 0xFF006400, MINTGREEN = 0xFF98FF98,
+            YELLOW = 0xFFFFFF00, LIGHTYELLOW = 0xFFFFFFE0, ORANGE = 0xFFFFC800, LIGHTORANGE = 0xFFFFD580,
+            RED = 0xFFFF0000, LIGHTRED = 0xFFFF8080, PINK = 0xFFFFAFAF, LILA = 0xFF9C27B0, MAGENTA = 0xFFFF00FF,
+            GOLD = 0xFFFFD700;
+
+    /** The light is Canvas1's colour; black is dark. */
+    private Object light(int color) {
+        ClockSOS.TimerEnabled(false);
+        Clock1000.TimerEnabled(false);
+        Clock1000two.TimerEnabled(false);
+        set("g$on", true);
+        set("g$color", color);
+        Canvas1.BackgroundColor(color);
+        ImageSpriteButtonON.Visible(false);
+        ImageSpriteButtonOFF.Visible(true);
+        return Values.empty;
+    }
+
+    private Object lightOff() {
+        ClockSOS.TimerEnabled(false);
+        Clock1000.TimerEnabled(false);
+        Clock1000two.TimerEnabled(false);
+        set("g$on", false);
+        Canvas1.BackgroundColor(BLACK);
+        ImageSpriteButtonON.Visible(true);
+        ImageSpriteSOS.Visible(true);
+        ImageSpriteButtonOFF.Visible(false);
+        ImageSpriteSOSoff.Visible(false);
+        return Values.empty;
+    }
+
+    /** Lights color, then the clock's ticks alternate it with color2. */
+    private Object blink(Clock clock, int millis, int color, int color2) {
+        light(color);
+        set("g$color2", color2);
+        set("g$step", 0);
+        clock.TimerInterval(millis);
+        clock.TimerEnabled(true);
+        return Values.empty;
+    }
+
+    /** Plays g$sosPattern in the light's colour, one character a unit of millis. */
+    private Object sos(int unit) {
+        light((int) g("g$color"));
+        set("g$step", 0);
+        ClockSOS.TimerInterval(unit);
+        ClockSOS.TimerEnabled(true);
+        ImageSpriteSOS.Visible(false);
+        ImageSpriteSOSoff.Visible(true);
+        return Values.empty;
+    }
+
     // The property thunks and the globals' initial values, one a selector.
     static Object lambda2() { Screen1.Title("Lazer Pointer LED"); return Values.empty; }
     static Object lambda3() { return Boolean.FALSE; }
@@ -1037,88 +1099,112 @@ public class Screen1 extends Form {
 
     public Object Screen1$Initialize() { return Values.empty; }
     public Object Screen1$BackPressed() { return Values.empty; }
-    public Object ImageSpriteTorchLight$Touched(Object x, Object y) { return Values.empty; }
-    public Object ImageSpriteSOSoff$Touched(Object x, Object y) { return Values.empty; }
-    public Object ImageSpriteSOS$Touched(Object x, Object y) { return Values.empty; }
-    public Object ImageSpriteButtonOFF$Touched(Object x, Object y) { return Values.empty; }
-    public Object ImageSpriteButtonON$Touched(Object x, Object y) { return Values.empty; }
-    public Object ButtonTorchLightDark$Click() { return Values.empty; }
-    public Object ButtonTorchLight$Click() { return Values.empty; }
-    public Object ButtonTorchLightBlue$Click() { return Values.empty; }
-    public Object ButtonTorchLightCyan$Click() { return Values.empty; }
-    public Object ButtonTorchLightYellow$Click() { return Values.empty; }
-    public Object ButtonTorchLightDarkblue$Click() { return Values.empty; }
-    public Object ButtonTorchLightGreen$Click() { return Values.empty; }
-    public Object ButtonTorchLightRed$Click() { return Values.empty; }
-    public Object ButtonTorchLightPink$Click() { return Values.empty; }
-    public Object ButtonTorchLightOrange$Click() { return Values.empty; }
-    public Object Buttonsparkleblack$Click() { return Values.empty; }
-    public Object Buttonsparklewhite$Click() { return Values.empty; }
-    public Object Buttonsparklecyan$Click() { return Values.empty; }
-    public Object Buttonsparkleyellow$Click() { return Values.empty; }
-    public Object Buttonsparklegreen$Click() { return Values.empty; }
-    public Object Buttonsparklered$Click() { return Values.empty; }
-    public Object Buttonsparkleredyellow$Click() { return Values.empty; }
-    public Object Buttonsparklepink$Click() { return Values.empty; }
-    public Object Buttonsparklelila$Click() { return Values.empty; }
-    public Object whiteflasher$Click() { return Values.empty; }
-    public Object blackflasher$Click() { return Values.empty; }
-    public Object redflasher$Click() { return Values.empty; }
-    public Object blackgoldflasher$Click() { return Values.empty; }
-    public Object darkgreenflasher$Click() { return Values.empty; }
-    public Object blueflasher$Click() { return Values.empty; }
-    public Object goldflasher$Click() { return Values.empty; }
-    public Object yellowflasher$Click() { return Values.empty; }
-    public Object pinkflasher$Click() { return Values.empty; }
-    public Object ButtonON1$Click() { return Values.empty; }
-    public Object ButtonON2$Click() { return Values.empty; }
-    public Object ButtonON3$Click() { return Values.empty; }
-    public Object ButtonON6$Click() { return Values.empty; }
-    public Object ButtonON4$Click() { return Values.empty; }
-    public Object ButtonON5$Click() { return Values.empty; }
-    public Object ButtonON7$Click() { return Values.empty; }
-    public Object blue1$Click() { return Values.empty; }
-    public Object darkblue1$Click() { return Values.empty; }
-    public Object darkgreen1$Click() { return Values.empty; }
-    public Object green1$Click() { return Values.empty; }
-    public Object lila1$Click() { return Values.empty; }
-    public Object orange1$Click() { return Values.empty; }
-    public Object ButtonDarkBlueButton$Click() { return Values.empty; }
-    public Object blue5$Click() { return Values.empty; }
-    public Object lila5$Click() { return Values.empty; }
-    public Object green5$Click() { return Values.empty; }
-    public Object darkgreen5$Click() { return Values.empty; }
-    public Object orange5$Click() { return Values.empty; }
-    public Object darkblue5$Click() { return Values.empty; }
-    public Object green4$Click() { return Values.empty; }
-    public Object blue3$Click() { return Values.empty; }
-    public Object darkblue3$Click() { return Values.empty; }
-    public Object darkgreen3$Click() { return Values.empty; }
-    public Object green3$Click() { return Values.empty; }
-    public Object lila3$Click() { return Values.empty; }
-    public Object orange3$Click() { return Values.empty; }
-    public Object ButtonBuBlue$Click() { return Values.empty; }
-    public Object ButtonBuYellow$Click() { return Values.empty; }
-    public Object ButtonBuGreen$Click() { return Values.empty; }
-    public Object ButtonBuMintGreen$Click() { return Values.empty; }
-    public Object ButtonBuOrange$Click() { return Values.empty; }
-    public Object ButtonBuRed$Click() { return Values.empty; }
-    public Object ButtonBuLila$Click() { return Values.empty; }
-    public Object ButtonBuMagneta$Click() { return Values.empty; }
-    public Object ButtonSOS7$Click() { return Values.empty; }
-    public Object ButtonSOS11$Click() { return Values.empty; }
-    public Object ButtonSOS10$Click() { return Values.empty; }
-    public Object ButtonSOS4$Click() { return Values.empty; }
-    public Object ButtonSOS8$Click() { return Values.empty; }
-    public Object ButtonSOS3$Click() { return Values.empty; }
-    public Object ButtonSOSbutton$Click() { return Values.empty; }
-    public Object ButtonSOS5$Click() { return Values.empty; }
-    public Object ButtonSOS1$Click() { return Values.empty; }
-    public Object ButtonSOS2$Click() { return Values.empty; }
-    public Object ButtonSOS6$Click() { return Values.empty; }
-    public Object ButtonSOS9$Click() { return Values.empty; }
-    public Object ButtonSOS12$Click() { return Values.empty; }
-    public Object ButtonSOS13$Click() { return Values.empty; }
+    public Object ImageSpriteTorchLight$Touched(Object x, Object y) { return (boolean) g("g$on") ? lightOff() : light((int) g("g$color")); }
+    public Object ImageSpriteSOSoff$Touched(Object x, Object y) { return lightOff(); }
+    public Object ImageSpriteSOS$Touched(Object x, Object y) { return sos(300); }
+    public Object ImageSpriteButtonOFF$Touched(Object x, Object y) { return lightOff(); }
+    public Object ImageSpriteButtonON$Touched(Object x, Object y) { return light((int) g("g$color")); }
+    public Object ButtonTorchLightDark$Click() { return light(DARKGRAY); }
+    public Object ButtonTorchLight$Click() { return light(WHITE); }
+    public Object ButtonTorchLightBlue$Click() { return light(BLUE); }
+    public Object ButtonTorchLightCyan$Click() { return light(CYAN); }
+    public Object ButtonTorchLightYellow$Click() { return light(YELLOW); }
+    public Object ButtonTorchLightDarkblue$Click() { return light(DARKBLUE); }
+    public Object ButtonTorchLightGreen$Click() { return light(GREEN); }
+    public Object ButtonTorchLightRed$Click() { return light(RED); }
+    public Object ButtonTorchLightPink$Click() { return light(PINK); }
+    public Object ButtonTorchLightOrange$Click() { return light(ORANGE); }
+    public Object Buttonsparkleblack$Click() { return blink(Clock1000, 100, BLACK, WHITE); }
+    public Object Buttonsparklewhite$Click() { return blink(Clock1000, 100, WHITE, BLACK); }
+    public Object Buttonsparklecyan$Click() { return blink(Clock1000, 100, CYAN, BLACK); }
+    public Object Buttonsparkleyellow$Click() { return blink(Clock1000, 100, YELLOW, BLACK); }
+    public Object Buttonsparklegreen$Click() { return blink(Clock1000, 100, GREEN, BLACK); }
+    public Object Buttonsparklered$Click() { return blink(Clock1000, 100, RED, BLACK); }
+    public Object Buttonsparkleredyellow$Click() { return blink(Clock1000, 100, RED, YELLOW); }
+    public Object Buttonsparklepink$Click() { return blink(Clock1000, 100, PINK, BLACK); }
+    public Object Buttonsparklelila$Click() { return blink(Clock1000, 100, LILA, BLACK); }
+    public Object whiteflasher$Click() { return blink(Clock1000two, 500, WHITE, BLACK); }
+    public Object blackflasher$Click() { return blink(Clock1000two, 500, BLACK, WHITE); }
+    public Object redflasher$Click() { return blink(Clock1000two, 500, RED, BLACK); }
+    public Object blackgoldflasher$Click() { return blink(Clock1000two, 500, BLACK, GOLD); }
+    public Object darkgreenflasher$Click() { return blink(Clock1000two, 500, DARKGREEN, BLACK); }
+    public Object blueflasher$Click() { return blink(Clock1000two, 500, BLUE, BLACK); }
+    public Object goldflasher$Click() { return blink(Clock1000two, 500, GOLD, BLACK); }
+    public Object yellowflasher$Click() { return blink(Clock1000two, 500, YELLOW, BLACK); }
+    public Object pinkflasher$Click() { return blink(Clock1000two, 500, PINK, BLACK); }
+    public Object ButtonON1$Click() { return blink(Clock1000, 500 / 1, (int) g("g$color"), BLACK); }
+    public Object ButtonON2$Click() { return blink(Clock1000, 500 / 2, (int) g("g$color"), BLACK); }
+    public Object ButtonON3$Click() { return blink(Clock1000, 500 / 3, (int) g("g$color"), BLACK); }
+    public Object ButtonON6$Click() { return blink(Clock1000, 500 / 6, (int) g("g$color"), BLACK); }
+    public Object ButtonON4$Click() { return blink(Clock1000, 500 / 4, (int) g("g$color"), BLACK); }
+    public Object ButtonON5$Click() { return blink(Clock1000, 500 / 5, (int) g("g$color"), BLACK); }
+    public Object ButtonON7$Click() { return blink(Clock1000, 500 / 7, (int) g("g$color"), BLACK); }
+    public Object blue1$Click() { return blink(Clock1000, 500 / 1, BLUE, BLACK); }
+    public Object darkblue1$Click() { return blink(Clock1000, 500 / 1, DARKBLUE, BLACK); }
+    public Object darkgreen1$Click() { return blink(Clock1000, 500 / 1, DARKGREEN, BLACK); }
+    public Object green1$Click() { return blink(Clock1000, 500 / 1, GREEN, BLACK); }
+    public Object lila1$Click() { return blink(Clock1000, 500 / 1, LILA, BLACK); }
+    public Object orange1$Click() { return blink(Clock1000, 500 / 1, ORANGE, BLACK); }
+    public Object ButtonDarkBlueButton$Click() { return blink(Clock1000, 500 / 1, DARKBLUE, BLACK); }
+    public Object blue5$Click() { return blink(Clock1000, 500 / 5, BLUE, BLACK); }
+    public Object lila5$Click() { return blink(Clock1000, 500 / 5, LILA, BLACK); }
+    public Object green5$Click() { return blink(Clock1000, 500 / 5, GREEN, BLACK); }
+    public Object darkgreen5$Click() { return blink(Clock1000, 500 / 5, DARKGREEN, BLACK); }
+    public Object orange5$Click() { return blink(Clock1000, 500 / 5, ORANGE, BLACK); }
+    public Object darkblue5$Click() { return blink(Clock1000, 500 / 5, DARKBLUE, BLACK); }
+    public Object green4$Click() { return blink(Clock1000, 500 / 4, GREEN, BLACK); }
+    public Object blue3$Click() { return blink(Clock1000, 500 / 3, BLUE, BLACK); }
+    public Object darkblue3$Click() { return blink(Clock1000, 500 / 3, DARKBLUE, BLACK); }
+    public Object darkgreen3$Click() { return blink(Clock1000, 500 / 3, DARKGREEN, BLACK); }
+    public Object green3$Click() { return blink(Clock1000, 500 / 3, GREEN, BLACK); }
+    public Object lila3$Click() { return blink(Clock1000, 500 / 3, LILA, BLACK); }
+    public Object orange3$Click() { return blink(Clock1000, 500 / 3, ORANGE, BLACK); }
+    public Object ButtonBuBlue$Click() {
+        set("g$color", BLUE);
+        return (boolean) g("g$on") ? light(BLUE) : Values.empty;
+    }
+    public Object ButtonBuYellow$Click() {
+        set("g$color", YELLOW);
+        return (boolean) g("g$on") ? light(YELLOW) : Values.empty;
+    }
+    public Object ButtonBuGreen$Click() {
+        set("g$color", GREEN);
+        return (boolean) g("g$on") ? light(GREEN) : Values.empty;
+    }
+    public Object ButtonBuMintGreen$Click() {
+        set("g$color", MINTGREEN);
+        return (boolean) g("g$on") ? light(MINTGREEN) : Values.empty;
+    }
+    public Object ButtonBuOrange$Click() {
+        set("g$color", ORANGE);
+        return (boolean) g("g$on") ? light(ORANGE) : Values.empty;
+    }
+    public Object ButtonBuRed$Click() {
+        set("g$color", RED);
+        return (boolean) g("g$on") ? light(RED) : Values.empty;
+    }
+    public Object ButtonBuLila$Click() {
+        set("g$color", LILA);
+        return (boolean) g("g$on") ? light(LILA) : Values.empty;
+    }
+    public Object ButtonBuMagneta$Click() {
+        set("g$color", MAGENTA);
+        return (boolean) g("g$on") ? light(MAGENTA) : Values.empty;
+    }
+    public Object ButtonSOS7$Click() { return sos(100 * 7); }
+    public Object ButtonSOS11$Click() { return sos(100 * 11); }
+    public Object ButtonSOS10$Click() { return sos(100 * 10); }
+    public Object ButtonSOS4$Click() { return sos(100 * 4); }
+    public Object ButtonSOS8$Click() { return sos(100 * 8); }
+    public Object ButtonSOS3$Click() { return sos(100 * 3); }
+    public Object ButtonSOSbutton$Click() { return sos(300); }
+    public Object ButtonSOS5$Click() { return sos(100 * 5); }
+    public Object ButtonSOS1$Click() { return sos(100 * 1); }
+    public Object ButtonSOS2$Click() { return sos(100 * 2); }
+    public Object ButtonSOS6$Click() { return sos(100 * 6); }
+    public Object ButtonSOS9$Click() { return sos(100 * 9); }
+    public Object ButtonSOS12$Click() { return sos(100 * 12); }
+    public Object ButtonSOS13$Click() { return sos(100 * 13); }
     public Object ButtonWHITEB$Click() { return Values.empty; }
     public Object ButtonLightGrayB$Click() { return Values.empty; }
     public Object ButtonGRAYB$Click() { return Values.empty; }
@@ -1145,16 +1231,32 @@ public class Screen1 extends Form {
     public Object ButtonShakeON$Click() { return Values.empty; }
     public Object ButtonAPPstartON$Click() { return Values.empty; }
     public Object ButtonAPPstartOFF$Click() { return Values.empty; }
-    public Object ButtonFlashlightOFF$Click() { return Values.empty; }
-    public Object ButtonFlashlightON$Click() { return Values.empty; }
-    public Object ButtonSOSon$Click() { return Values.empty; }
-    public Object ButtonSOSoff$Click() { return Values.empty; }
+    public Object ButtonFlashlightOFF$Click() { return lightOff(); }
+    public Object ButtonFlashlightON$Click() { return light(WHITE); }
+    public Object ButtonSOSon$Click() { return sos(300); }
+    public Object ButtonSOSoff$Click() { return lightOff(); }
     public Object ButtonSettings$Click() { return Values.empty; }
     public Object ButtonSettingsOFF$Click() { return Values.empty; }
     public Object Button1$Click() { return Values.empty; }
-    public Object ClockSOS$Timer() { return Values.empty; }
-    public Object Clock1000$Timer() { return Values.empty; }
-    public Object Clock1000two$Timer() { return Values.empty; }
-    public Object AccelerometerSensor1$Shaking() { return Values.empty; }
-    public Object AccelerometerSensor2$Shaking() { return Values.empty; }
+    public Object ClockSOS$Timer() {
+        String pattern = (String) g("g$sosPattern");
+        int step = (int) g("g$step");
+        Canvas1.BackgroundColor(pattern.charAt(step % pattern.length()) == '1' ? (int) g("g$color") : BLACK);
+        set("g$step", step + 1);
+        return Values.empty;
+    }
+    public Object Clock1000$Timer() {
+        int step = (int) g("g$step") + 1;
+        set("g$step", step);
+        Canvas1.BackgroundColor((int) g(step % 2 == 0 ? "g$color" : "g$color2"));
+        return Values.empty;
+    }
+    public Object Clock1000two$Timer() { return Clock1000$Timer(); }
+    public Object AccelerometerSensor1$Shaking() {
+        if (!(boolean) g("g$shake")) {
+            return Values.empty;
+        }
+        return (boolean) g("g$on") ? lightOff() : light((int) g("g$color"));
+    }
+    public Object AccelerometerSensor2$Shaking() { return (boolean) g("g$shake") ? sos(300) : Values.empty; }
 }

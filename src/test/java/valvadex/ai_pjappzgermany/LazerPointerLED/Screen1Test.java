@@ -6,18 +6,41 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     static Screen1 start() {
         return Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    static void click(AndroidViewComponent button) {
+        button.getView().performClick();
+    }
+
+    static void touch(Screen1 screen, float x, float y) {
+        screen.Canvas1.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static String light(Screen1 screen) {
+        return ShowScreen1.color(screen.Canvas1.getView());
     }
 
     @Test
@@ -37,6 +60,14 @@ public class Screen1Test {
         Screen1 screen = start();
         assertTrue(screen.dispatchEvent(screen.ButtonON1, "ButtonON1", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent(screen.ButtonON2, "ButtonON1", "Click", new Object[0]));
+    }
+
+    @Test
+    public void exceptionInAHandlerIsShown() {
+        Screen1 screen = start();
+        screen.addToGlobalVarEnvironment(Symbol.valueOf("g$color"), "red");
+        click(screen.ButtonON1);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("java.lang.ClassCastException"));
     }
 
     @Test
