@@ -20,6 +20,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.HashMap;
+import org.json.JSONException;
 
 /**
  * The screen of LazerPointerLED. $define registers the globals, components and events with the form
@@ -519,6 +520,12 @@ public class Screen1 extends Form {
         Canvas1.BackgroundColor(color);
         ImageSpriteButtonON.Visible(false);
         ImageSpriteButtonOFF.Visible(true);
+        if ((boolean) g("g$sound")) {
+            Sound1.Play();
+        }
+        if ((boolean) g("g$vibrate")) {
+            Sound1.Vibrate(100);
+        }
         return Values.empty;
     }
 
@@ -553,6 +560,13 @@ public class Screen1 extends Form {
         ClockSOS.TimerEnabled(true);
         ImageSpriteSOS.Visible(false);
         ImageSpriteSOSoff.Visible(true);
+        return Values.empty;
+    }
+
+    /** A setting, kept in TinyDB1 under its tag. */
+    private Object setting(String tag, boolean on) {
+        set("g$" + tag, on);
+        TinyDB1.StoreValue(tag, on);
         return Values.empty;
     }
 
@@ -1097,8 +1111,22 @@ public class Screen1 extends Form {
     static Object lambda539() { Screen1.TinyDB1.Namespace("LazerPointerLED"); return Values.empty; }
     static Object lambda540() { Screen1.Sound1.Source("click.wav"); return Values.empty; }
 
-    public Object Screen1$Initialize() { return Values.empty; }
-    public Object Screen1$BackPressed() { return Values.empty; }
+    public Object Screen1$Initialize() throws JSONException {
+        for (String setting : new String[] {"sound", "vibrate", "shake"}) {
+            set("g$" + setting, TinyDB1.GetValue(setting, g("g$" + setting)));
+        }
+        lightOff();
+        return (boolean) TinyDB1.GetValue("appstart", false) ? light((int) g("g$color")) : Values.empty;
+    }
+    public Object Screen1$BackPressed() {
+        if (VerticalArrangementSettings.Visible()) {
+            VerticalArrangementSettings.Visible(false);
+            return Values.empty;
+        }
+        lightOff();
+        finish();
+        return Values.empty;
+    }
     public Object ImageSpriteTorchLight$Touched(Object x, Object y) { return (boolean) g("g$on") ? lightOff() : light((int) g("g$color")); }
     public Object ImageSpriteSOSoff$Touched(Object x, Object y) { return lightOff(); }
     public Object ImageSpriteSOS$Touched(Object x, Object y) { return sos(300); }
@@ -1205,39 +1233,43 @@ public class Screen1 extends Form {
     public Object ButtonSOS9$Click() { return sos(100 * 9); }
     public Object ButtonSOS12$Click() { return sos(100 * 12); }
     public Object ButtonSOS13$Click() { return sos(100 * 13); }
-    public Object ButtonWHITEB$Click() { return Values.empty; }
-    public Object ButtonLightGrayB$Click() { return Values.empty; }
-    public Object ButtonGRAYB$Click() { return Values.empty; }
-    public Object ButtonDarkGrayB$Click() { return Values.empty; }
-    public Object ButtonBlackB$Click() { return Values.empty; }
-    public Object ButtonCYANB$Click() { return Values.empty; }
-    public Object ButtonLightBlueB$Click() { return Values.empty; }
-    public Object ButtonBLUEB$Click() { return Values.empty; }
-    public Object ButtonMagnataB$Click() { return Values.empty; }
-    public Object ButtonMintGreenB$Click() { return Values.empty; }
-    public Object ButtonGREENB$Click() { return Values.empty; }
-    public Object ButtonLightYellowB$Click() { return Values.empty; }
-    public Object ButtonYELLOWB$Click() { return Values.empty; }
-    public Object ButtonORANGEB$Click() { return Values.empty; }
-    public Object ButtonLightOrangeB$Click() { return Values.empty; }
-    public Object ButtonPINKB$Click() { return Values.empty; }
-    public Object ButtonLightREDB$Click() { return Values.empty; }
-    public Object ButtonREDB$Click() { return Values.empty; }
-    public Object ButtonSoundON$Click() { return Values.empty; }
-    public Object ButtonSoundOFF$Click() { return Values.empty; }
-    public Object ButtonVibrateON$Click() { return Values.empty; }
-    public Object ButtonVibrateOFF$Click() { return Values.empty; }
-    public Object ButtonShakeOFF$Click() { return Values.empty; }
-    public Object ButtonShakeON$Click() { return Values.empty; }
-    public Object ButtonAPPstartON$Click() { return Values.empty; }
-    public Object ButtonAPPstartOFF$Click() { return Values.empty; }
+    public Object ButtonWHITEB$Click() { BackgroundColor(WHITE); return Values.empty; }
+    public Object ButtonLightGrayB$Click() { BackgroundColor(LIGHTGRAY); return Values.empty; }
+    public Object ButtonGRAYB$Click() { BackgroundColor(GRAY); return Values.empty; }
+    public Object ButtonDarkGrayB$Click() { BackgroundColor(DARKGRAY); return Values.empty; }
+    public Object ButtonBlackB$Click() { BackgroundColor(BLACK); return Values.empty; }
+    public Object ButtonCYANB$Click() { BackgroundColor(CYAN); return Values.empty; }
+    public Object ButtonLightBlueB$Click() { BackgroundColor(LIGHTBLUE); return Values.empty; }
+    public Object ButtonBLUEB$Click() { BackgroundColor(BLUE); return Values.empty; }
+    public Object ButtonMagnataB$Click() { BackgroundColor(MAGENTA); return Values.empty; }
+    public Object ButtonMintGreenB$Click() { BackgroundColor(MINTGREEN); return Values.empty; }
+    public Object ButtonGREENB$Click() { BackgroundColor(GREEN); return Values.empty; }
+    public Object ButtonLightYellowB$Click() { BackgroundColor(LIGHTYELLOW); return Values.empty; }
+    public Object ButtonYELLOWB$Click() { BackgroundColor(YELLOW); return Values.empty; }
+    public Object ButtonORANGEB$Click() { BackgroundColor(ORANGE); return Values.empty; }
+    public Object ButtonLightOrangeB$Click() { BackgroundColor(LIGHTORANGE); return Values.empty; }
+    public Object ButtonPINKB$Click() { BackgroundColor(PINK); return Values.empty; }
+    public Object ButtonLightREDB$Click() { BackgroundColor(LIGHTRED); return Values.empty; }
+    public Object ButtonREDB$Click() { BackgroundColor(RED); return Values.empty; }
+    public Object ButtonSoundON$Click() { return setting("sound", true); }
+    public Object ButtonSoundOFF$Click() { return setting("sound", false); }
+    public Object ButtonVibrateON$Click() { return setting("vibrate", true); }
+    public Object ButtonVibrateOFF$Click() { return setting("vibrate", false); }
+    public Object ButtonShakeOFF$Click() { return setting("shake", false); }
+    public Object ButtonShakeON$Click() { return setting("shake", true); }
+    public Object ButtonAPPstartON$Click() { TinyDB1.StoreValue("appstart", true); return Values.empty; }
+    public Object ButtonAPPstartOFF$Click() { TinyDB1.StoreValue("appstart", false); return Values.empty; }
     public Object ButtonFlashlightOFF$Click() { return lightOff(); }
     public Object ButtonFlashlightON$Click() { return light(WHITE); }
     public Object ButtonSOSon$Click() { return sos(300); }
     public Object ButtonSOSoff$Click() { return lightOff(); }
-    public Object ButtonSettings$Click() { return Values.empty; }
-    public Object ButtonSettingsOFF$Click() { return Values.empty; }
-    public Object Button1$Click() { return Values.empty; }
+    public Object ButtonSettings$Click() { VerticalArrangementSettings.Visible(true); return Values.empty; }
+    public Object ButtonSettingsOFF$Click() { VerticalArrangementSettings.Visible(false); return Values.empty; }
+    public Object Button1$Click() {
+        lightOff();
+        finish();
+        return Values.empty;
+    }
     public Object ClockSOS$Timer() {
         String pattern = (String) g("g$sosPattern");
         int step = (int) g("g$step");

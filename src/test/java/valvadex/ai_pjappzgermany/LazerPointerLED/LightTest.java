@@ -13,7 +13,6 @@ import static valvadex.ai_pjappzgermany.LazerPointerLED.Screen1Test.touch;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import gnu.mapping.Symbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -131,7 +130,7 @@ public class LightTest {
                 .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {0, 0, 16}).build());
         shake.run();
         assertEquals("#FF000000", light(screen));
-        screen.addToGlobalVarEnvironment(Symbol.valueOf("g$shake"), true);
+        click(screen.ButtonShakeON);
         idle(400);
         shake.run();
         assertEquals("#FFFFFFFF", light(screen));

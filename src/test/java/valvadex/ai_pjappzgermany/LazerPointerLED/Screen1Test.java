@@ -48,6 +48,7 @@ public class Screen1Test {
         Screen1 screen = start();
         assertEquals("Lazer Pointer LED", screen.getTitle());
         assertFalse(screen.VerticalArrangementSettings.Visible());
+        assertFalse("Initialize ran lightOff", screen.ImageSpriteButtonOFF.Visible());
         assertEquals("#FF000000", ShowScreen1.color(screen.Canvas1.getView()));
         assertEquals("ON1", ((TextView) screen.ButtonON1.getView()).getText().toString());
         assertEquals("#FF888888", ShowScreen1.color(screen.ButtonON1.getView()));
