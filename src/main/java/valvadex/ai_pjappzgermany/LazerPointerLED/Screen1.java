@@ -1118,6 +1118,7 @@ public class Screen1 extends Form {
         lightOff();
         return (boolean) TinyDB1.GetValue("appstart", false) ? light((int) g("g$color")) : Values.empty;
     }
+
     public Object Screen1$BackPressed() {
         if (VerticalArrangementSettings.Visible()) {
             VerticalArrangementSettings.Visible(false);
@@ -1127,6 +1128,7 @@ public class Screen1 extends Form {
         finish();
         return Values.empty;
     }
+
     public Object ImageSpriteTorchLight$Touched(Object x, Object y) { return (boolean) g("g$on") ? lightOff() : light((int) g("g$color")); }
     public Object ImageSpriteSOSoff$Touched(Object x, Object y) { return lightOff(); }
     public Object ImageSpriteSOS$Touched(Object x, Object y) { return sos(300); }
@@ -1187,38 +1189,47 @@ public class Screen1 extends Form {
     public Object green3$Click() { return blink(Clock1000, 500 / 3, GREEN, BLACK); }
     public Object lila3$Click() { return blink(Clock1000, 500 / 3, LILA, BLACK); }
     public Object orange3$Click() { return blink(Clock1000, 500 / 3, ORANGE, BLACK); }
+
     public Object ButtonBuBlue$Click() {
         set("g$color", BLUE);
         return (boolean) g("g$on") ? light(BLUE) : Values.empty;
     }
+
     public Object ButtonBuYellow$Click() {
         set("g$color", YELLOW);
         return (boolean) g("g$on") ? light(YELLOW) : Values.empty;
     }
+
     public Object ButtonBuGreen$Click() {
         set("g$color", GREEN);
         return (boolean) g("g$on") ? light(GREEN) : Values.empty;
     }
+
     public Object ButtonBuMintGreen$Click() {
         set("g$color", MINTGREEN);
         return (boolean) g("g$on") ? light(MINTGREEN) : Values.empty;
     }
+
     public Object ButtonBuOrange$Click() {
         set("g$color", ORANGE);
         return (boolean) g("g$on") ? light(ORANGE) : Values.empty;
     }
+
     public Object ButtonBuRed$Click() {
         set("g$color", RED);
         return (boolean) g("g$on") ? light(RED) : Values.empty;
     }
+
     public Object ButtonBuLila$Click() {
         set("g$color", LILA);
         return (boolean) g("g$on") ? light(LILA) : Values.empty;
     }
+
     public Object ButtonBuMagneta$Click() {
         set("g$color", MAGENTA);
         return (boolean) g("g$on") ? light(MAGENTA) : Values.empty;
     }
+
     public Object ButtonSOS7$Click() { return sos(100 * 7); }
     public Object ButtonSOS11$Click() { return sos(100 * 11); }
     public Object ButtonSOS10$Click() { return sos(100 * 10); }
@@ -1265,11 +1276,13 @@ public class Screen1 extends Form {
     public Object ButtonSOSoff$Click() { return lightOff(); }
     public Object ButtonSettings$Click() { VerticalArrangementSettings.Visible(true); return Values.empty; }
     public Object ButtonSettingsOFF$Click() { VerticalArrangementSettings.Visible(false); return Values.empty; }
+
     public Object Button1$Click() {
         lightOff();
         finish();
         return Values.empty;
     }
+
     public Object ClockSOS$Timer() {
         String pattern = (String) g("g$sosPattern");
         int step = (int) g("g$step");
@@ -1277,18 +1290,22 @@ public class Screen1 extends Form {
         set("g$step", step + 1);
         return Values.empty;
     }
+
     public Object Clock1000$Timer() {
         int step = (int) g("g$step") + 1;
         set("g$step", step);
         Canvas1.BackgroundColor((int) g(step % 2 == 0 ? "g$color" : "g$color2"));
         return Values.empty;
     }
+
     public Object Clock1000two$Timer() { return Clock1000$Timer(); }
+
     public Object AccelerometerSensor1$Shaking() {
         if (!(boolean) g("g$shake")) {
             return Values.empty;
         }
         return (boolean) g("g$on") ? lightOff() : light((int) g("g$color"));
     }
+
     public Object AccelerometerSensor2$Shaking() { return (boolean) g("g$shake") ? sos(300) : Values.empty; }
 }
