@@ -563,6 +563,12 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+    /** The colour that the switches, shaking, SOS and the app start light; lit at once when the light is on. */
+    private Object onColour(int color) {
+        set("g$color", color);
+        return (boolean) g("g$on") ? light(color) : Values.empty;
+    }
+
     /** A setting, kept in TinyDB1 under its tag. */
     private Object setting(String tag, boolean on) {
         set("g$" + tag, on);
@@ -1189,47 +1195,14 @@ public class Screen1 extends Form {
     public Object green3$Click() { return blink(Clock1000, 500 / 3, GREEN, BLACK); }
     public Object lila3$Click() { return blink(Clock1000, 500 / 3, LILA, BLACK); }
     public Object orange3$Click() { return blink(Clock1000, 500 / 3, ORANGE, BLACK); }
-
-    public Object ButtonBuBlue$Click() {
-        set("g$color", BLUE);
-        return (boolean) g("g$on") ? light(BLUE) : Values.empty;
-    }
-
-    public Object ButtonBuYellow$Click() {
-        set("g$color", YELLOW);
-        return (boolean) g("g$on") ? light(YELLOW) : Values.empty;
-    }
-
-    public Object ButtonBuGreen$Click() {
-        set("g$color", GREEN);
-        return (boolean) g("g$on") ? light(GREEN) : Values.empty;
-    }
-
-    public Object ButtonBuMintGreen$Click() {
-        set("g$color", MINTGREEN);
-        return (boolean) g("g$on") ? light(MINTGREEN) : Values.empty;
-    }
-
-    public Object ButtonBuOrange$Click() {
-        set("g$color", ORANGE);
-        return (boolean) g("g$on") ? light(ORANGE) : Values.empty;
-    }
-
-    public Object ButtonBuRed$Click() {
-        set("g$color", RED);
-        return (boolean) g("g$on") ? light(RED) : Values.empty;
-    }
-
-    public Object ButtonBuLila$Click() {
-        set("g$color", LILA);
-        return (boolean) g("g$on") ? light(LILA) : Values.empty;
-    }
-
-    public Object ButtonBuMagneta$Click() {
-        set("g$color", MAGENTA);
-        return (boolean) g("g$on") ? light(MAGENTA) : Values.empty;
-    }
-
+    public Object ButtonBuBlue$Click() { return onColour(BLUE); }
+    public Object ButtonBuYellow$Click() { return onColour(YELLOW); }
+    public Object ButtonBuGreen$Click() { return onColour(GREEN); }
+    public Object ButtonBuMintGreen$Click() { return onColour(MINTGREEN); }
+    public Object ButtonBuOrange$Click() { return onColour(ORANGE); }
+    public Object ButtonBuRed$Click() { return onColour(RED); }
+    public Object ButtonBuLila$Click() { return onColour(LILA); }
+    public Object ButtonBuMagneta$Click() { return onColour(MAGENTA); }
     public Object ButtonSOS7$Click() { return sos(100 * 7); }
     public Object ButtonSOS11$Click() { return sos(100 * 11); }
     public Object ButtonSOS10$Click() { return sos(100 * 10); }
