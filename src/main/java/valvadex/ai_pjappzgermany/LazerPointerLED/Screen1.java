@@ -413,9 +413,8 @@ public class Screen1 extends Form {
         for (Object[] component : components) {
             Object container = lookupInFormEnvironment((Symbol) component[0]);
             Object created = ((Class<?>) component[1]).getConstructors()[0].newInstance(container);
-            String name = ((Symbol) component[2]).getName();
             addToFormEnvironment((Symbol) component[2], created);
-            getClass().getField(name).set(this, created);
+            getClass().getField(((Symbol) component[2]).getName()).set(this, created);
             for (ModuleMethod thunk : (ModuleMethod[]) component[3]) {
                 thunk.applyN();
             }
