@@ -49,7 +49,7 @@ public class Screen1Test {
         assertEquals("Lazer Pointer LED", screen.getTitle());
         assertFalse(screen.VerticalArrangementSettings.Visible());
         assertFalse("Initialize ran lightOff", screen.ImageSpriteButtonOFF.Visible());
-        assertEquals("#FF000000", ShowScreen1.color(screen.Canvas1.getView()));
+        assertEquals("#FF000000", light(screen));
         assertEquals("ON1", ((TextView) screen.ButtonON1.getView()).getText().toString());
         assertEquals("#FF888888", ShowScreen1.color(screen.ButtonON1.getView()));
         assertSame(screen.VerticalArrangementStrobe.getView(), screen.ButtonON1.getView().getParent());
