@@ -57,10 +57,11 @@ public class Screen1Test {
     }
 
     @Test
-    public void dispatchesOnlyToTheComponentBoundUnderTheName() {
+    public void dispatchesOnlyToTheComponentBoundUnderTheName() throws Throwable {
         Screen1 screen = start();
         assertTrue(screen.dispatchEvent(screen.ButtonON1, "ButtonON1", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent(screen.ButtonON2, "ButtonON1", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.ButtonON1, "ButtonON1", "Click", new Object[0]));
     }
 
     @Test
