@@ -578,14 +578,14 @@ public class Screen1 extends Form {
     // The property thunks and the globals' initial values, one a selector.
     static Object lambda2() { Screen1.Title("Lazer Pointer LED"); return Values.empty; }
     static Object lambda3() { return Boolean.FALSE; }
-    static Object lambda5() { return 0xFFFFFFFF; }
-    static Object lambda4() { return 0xFF000000; }
+    static Object lambda5() { return WHITE; }
+    static Object lambda4() { return BLACK; }
     static Object lambda6() { return 0; }
     static Object lambda8() { return Boolean.TRUE; }
     static Object lambda7() { return Boolean.TRUE; }
     static Object lambda9() { return Boolean.FALSE; }
     static Object lambda10() { return "1010100011101110111000101010000000"; }
-    static Object lambda11() { Screen1.Canvas1.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda11() { Screen1.Canvas1.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda12() { Screen1.Canvas1.Height(300); return Values.empty; }
     static Object lambda13() { Screen1.ImageSpriteTorchLight.X(110); return Values.empty; }
     static Object lambda14() { Screen1.ImageSpriteTorchLight.Y(60); return Values.empty; }
@@ -606,502 +606,502 @@ public class Screen1 extends Form {
     static Object lambda29() { Screen1.ImageSpriteButtonON.Enabled(true); return Values.empty; }
     static Object lambda30() { Screen1.ImageSpriteButtonON.Rotates(false); return Values.empty; }
     static Object lambda31() { Screen1.VerticalArrangementTorch.Width(-2); return Values.empty; }
-    static Object lambda32() { Screen1.VerticalArrangementTorch.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda32() { Screen1.VerticalArrangementTorch.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda33() { Screen1.VerticalArrangementTorch.AlignHorizontal(3); return Values.empty; }
     static Object lambda34() { Screen1.VerticalArrangementTorch.Visible(true); return Values.empty; }
     static Object lambda35() { Screen1.LabelTorch.Text("Torch light"); return Values.empty; }
-    static Object lambda36() { Screen1.LabelTorch.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda36() { Screen1.LabelTorch.TextColor(WHITE); return Values.empty; }
     static Object lambda37() { Screen1.LabelTorch.FontSize(18); return Values.empty; }
     static Object lambda38() { Screen1.LabelTorch.Width(-2); return Values.empty; }
-    static Object lambda39() { Screen1.ButtonTorchLightDark.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda39() { Screen1.ButtonTorchLightDark.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda40() { Screen1.ButtonTorchLightDark.Text("Torch Dark"); return Values.empty; }
-    static Object lambda41() { Screen1.ButtonTorchLight.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda41() { Screen1.ButtonTorchLight.BackgroundColor(WHITE); return Values.empty; }
     static Object lambda42() { Screen1.ButtonTorchLight.Text("Torch"); return Values.empty; }
-    static Object lambda43() { Screen1.ButtonTorchLightBlue.BackgroundColor(0xFF2196F3); return Values.empty; }
+    static Object lambda43() { Screen1.ButtonTorchLightBlue.BackgroundColor(BLUE); return Values.empty; }
     static Object lambda44() { Screen1.ButtonTorchLightBlue.Text("Torch Blue"); return Values.empty; }
-    static Object lambda45() { Screen1.ButtonTorchLightCyan.BackgroundColor(0xFF00FFFF); return Values.empty; }
+    static Object lambda45() { Screen1.ButtonTorchLightCyan.BackgroundColor(CYAN); return Values.empty; }
     static Object lambda46() { Screen1.ButtonTorchLightCyan.Text("Torch Cyan"); return Values.empty; }
-    static Object lambda47() { Screen1.ButtonTorchLightYellow.BackgroundColor(0xFFFFFF00); return Values.empty; }
+    static Object lambda47() { Screen1.ButtonTorchLightYellow.BackgroundColor(YELLOW); return Values.empty; }
     static Object lambda48() { Screen1.ButtonTorchLightYellow.Text("Torch Yellow"); return Values.empty; }
-    static Object lambda49() { Screen1.ButtonTorchLightDarkblue.BackgroundColor(0xFF00008B); return Values.empty; }
+    static Object lambda49() { Screen1.ButtonTorchLightDarkblue.BackgroundColor(DARKBLUE); return Values.empty; }
     static Object lambda50() { Screen1.ButtonTorchLightDarkblue.Text("Torch Darkblue"); return Values.empty; }
-    static Object lambda51() { Screen1.ButtonTorchLightGreen.BackgroundColor(0xFF00FF00); return Values.empty; }
+    static Object lambda51() { Screen1.ButtonTorchLightGreen.BackgroundColor(GREEN); return Values.empty; }
     static Object lambda52() { Screen1.ButtonTorchLightGreen.Text("Torch Green"); return Values.empty; }
-    static Object lambda53() { Screen1.ButtonTorchLightRed.BackgroundColor(0xFFFF0000); return Values.empty; }
+    static Object lambda53() { Screen1.ButtonTorchLightRed.BackgroundColor(RED); return Values.empty; }
     static Object lambda54() { Screen1.ButtonTorchLightRed.Text("Torch Red"); return Values.empty; }
-    static Object lambda55() { Screen1.ButtonTorchLightPink.BackgroundColor(0xFFFFAFAF); return Values.empty; }
+    static Object lambda55() { Screen1.ButtonTorchLightPink.BackgroundColor(PINK); return Values.empty; }
     static Object lambda56() { Screen1.ButtonTorchLightPink.Text("Torch Pink"); return Values.empty; }
-    static Object lambda57() { Screen1.ButtonTorchLightOrange.BackgroundColor(0xFFFFC800); return Values.empty; }
+    static Object lambda57() { Screen1.ButtonTorchLightOrange.BackgroundColor(ORANGE); return Values.empty; }
     static Object lambda58() { Screen1.ButtonTorchLightOrange.Text("Torch Orange"); return Values.empty; }
     static Object lambda59() { Screen1.VerticalArrangementSparkle.Width(-2); return Values.empty; }
-    static Object lambda60() { Screen1.VerticalArrangementSparkle.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda60() { Screen1.VerticalArrangementSparkle.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda61() { Screen1.LabelSparkle.Text("Sparkle"); return Values.empty; }
-    static Object lambda62() { Screen1.LabelSparkle.TextColor(0xFFFFFFFF); return Values.empty; }
-    static Object lambda63() { Screen1.Buttonsparkleblack.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda62() { Screen1.LabelSparkle.TextColor(WHITE); return Values.empty; }
+    static Object lambda63() { Screen1.Buttonsparkleblack.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda64() { Screen1.Buttonsparkleblack.Text("sparkleblack"); return Values.empty; }
-    static Object lambda65() { Screen1.Buttonsparkleblack.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda65() { Screen1.Buttonsparkleblack.TextColor(WHITE); return Values.empty; }
     static Object lambda66() { Screen1.Buttonsparkleblack.Width(-2); return Values.empty; }
-    static Object lambda67() { Screen1.Buttonsparklewhite.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda67() { Screen1.Buttonsparklewhite.BackgroundColor(WHITE); return Values.empty; }
     static Object lambda68() { Screen1.Buttonsparklewhite.Text("sparklewhite"); return Values.empty; }
-    static Object lambda69() { Screen1.Buttonsparklewhite.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda69() { Screen1.Buttonsparklewhite.TextColor(BLACK); return Values.empty; }
     static Object lambda70() { Screen1.Buttonsparklewhite.Width(-2); return Values.empty; }
-    static Object lambda71() { Screen1.Buttonsparklecyan.BackgroundColor(0xFF00FFFF); return Values.empty; }
+    static Object lambda71() { Screen1.Buttonsparklecyan.BackgroundColor(CYAN); return Values.empty; }
     static Object lambda72() { Screen1.Buttonsparklecyan.Text("sparklecyan"); return Values.empty; }
-    static Object lambda73() { Screen1.Buttonsparklecyan.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda73() { Screen1.Buttonsparklecyan.TextColor(BLACK); return Values.empty; }
     static Object lambda74() { Screen1.Buttonsparklecyan.Width(-2); return Values.empty; }
-    static Object lambda75() { Screen1.Buttonsparkleyellow.BackgroundColor(0xFFFFFF00); return Values.empty; }
+    static Object lambda75() { Screen1.Buttonsparkleyellow.BackgroundColor(YELLOW); return Values.empty; }
     static Object lambda76() { Screen1.Buttonsparkleyellow.Text("sparkleyellow"); return Values.empty; }
-    static Object lambda77() { Screen1.Buttonsparkleyellow.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda77() { Screen1.Buttonsparkleyellow.TextColor(BLACK); return Values.empty; }
     static Object lambda78() { Screen1.Buttonsparkleyellow.Width(-2); return Values.empty; }
-    static Object lambda79() { Screen1.Buttonsparklegreen.BackgroundColor(0xFF00FF00); return Values.empty; }
+    static Object lambda79() { Screen1.Buttonsparklegreen.BackgroundColor(GREEN); return Values.empty; }
     static Object lambda80() { Screen1.Buttonsparklegreen.Text("sparklegreen"); return Values.empty; }
-    static Object lambda81() { Screen1.Buttonsparklegreen.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda81() { Screen1.Buttonsparklegreen.TextColor(BLACK); return Values.empty; }
     static Object lambda82() { Screen1.Buttonsparklegreen.Width(-2); return Values.empty; }
-    static Object lambda83() { Screen1.Buttonsparklered.BackgroundColor(0xFFFF0000); return Values.empty; }
+    static Object lambda83() { Screen1.Buttonsparklered.BackgroundColor(RED); return Values.empty; }
     static Object lambda84() { Screen1.Buttonsparklered.Text("sparklered"); return Values.empty; }
-    static Object lambda85() { Screen1.Buttonsparklered.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda85() { Screen1.Buttonsparklered.TextColor(BLACK); return Values.empty; }
     static Object lambda86() { Screen1.Buttonsparklered.Width(-2); return Values.empty; }
-    static Object lambda87() { Screen1.Buttonsparkleredyellow.BackgroundColor(0xFFFF0000); return Values.empty; }
+    static Object lambda87() { Screen1.Buttonsparkleredyellow.BackgroundColor(RED); return Values.empty; }
     static Object lambda88() { Screen1.Buttonsparkleredyellow.Text("sparkleredyellow"); return Values.empty; }
-    static Object lambda89() { Screen1.Buttonsparkleredyellow.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda89() { Screen1.Buttonsparkleredyellow.TextColor(BLACK); return Values.empty; }
     static Object lambda90() { Screen1.Buttonsparkleredyellow.Width(-2); return Values.empty; }
-    static Object lambda91() { Screen1.Buttonsparklepink.BackgroundColor(0xFFFFAFAF); return Values.empty; }
+    static Object lambda91() { Screen1.Buttonsparklepink.BackgroundColor(PINK); return Values.empty; }
     static Object lambda92() { Screen1.Buttonsparklepink.Text("sparklepink"); return Values.empty; }
-    static Object lambda93() { Screen1.Buttonsparklepink.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda93() { Screen1.Buttonsparklepink.TextColor(BLACK); return Values.empty; }
     static Object lambda94() { Screen1.Buttonsparklepink.Width(-2); return Values.empty; }
-    static Object lambda95() { Screen1.Buttonsparklelila.BackgroundColor(0xFF9C27B0); return Values.empty; }
+    static Object lambda95() { Screen1.Buttonsparklelila.BackgroundColor(LILA); return Values.empty; }
     static Object lambda96() { Screen1.Buttonsparklelila.Text("sparklelila"); return Values.empty; }
-    static Object lambda97() { Screen1.Buttonsparklelila.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda97() { Screen1.Buttonsparklelila.TextColor(WHITE); return Values.empty; }
     static Object lambda98() { Screen1.Buttonsparklelila.Width(-2); return Values.empty; }
     static Object lambda99() { Screen1.VerticalArrangementFlasher.Width(-2); return Values.empty; }
-    static Object lambda100() { Screen1.VerticalArrangementFlasher.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda100() { Screen1.VerticalArrangementFlasher.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda101() { Screen1.VerticalArrangementFlasher.AlignHorizontal(3); return Values.empty; }
     static Object lambda102() { Screen1.LabelFlasher.Text("Flasher"); return Values.empty; }
-    static Object lambda103() { Screen1.LabelFlasher.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda103() { Screen1.LabelFlasher.TextColor(WHITE); return Values.empty; }
     static Object lambda104() { Screen1.LabelFlasher.FontSize(18); return Values.empty; }
-    static Object lambda105() { Screen1.whiteflasher.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda105() { Screen1.whiteflasher.BackgroundColor(WHITE); return Values.empty; }
     static Object lambda106() { Screen1.whiteflasher.Text("whiteflasher"); return Values.empty; }
-    static Object lambda107() { Screen1.whiteflasher.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda107() { Screen1.whiteflasher.TextColor(BLACK); return Values.empty; }
     static Object lambda108() { Screen1.whiteflasher.Width(-2); return Values.empty; }
-    static Object lambda109() { Screen1.blackflasher.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda109() { Screen1.blackflasher.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda110() { Screen1.blackflasher.Text("blackflasher"); return Values.empty; }
-    static Object lambda111() { Screen1.blackflasher.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda111() { Screen1.blackflasher.TextColor(WHITE); return Values.empty; }
     static Object lambda112() { Screen1.blackflasher.Width(-2); return Values.empty; }
-    static Object lambda113() { Screen1.redflasher.BackgroundColor(0xFFFF0000); return Values.empty; }
+    static Object lambda113() { Screen1.redflasher.BackgroundColor(RED); return Values.empty; }
     static Object lambda114() { Screen1.redflasher.Text("redflasher"); return Values.empty; }
-    static Object lambda115() { Screen1.redflasher.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda115() { Screen1.redflasher.TextColor(BLACK); return Values.empty; }
     static Object lambda116() { Screen1.redflasher.Width(-2); return Values.empty; }
-    static Object lambda117() { Screen1.blackgoldflasher.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda117() { Screen1.blackgoldflasher.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda118() { Screen1.blackgoldflasher.Text("blackgoldflasher"); return Values.empty; }
-    static Object lambda119() { Screen1.blackgoldflasher.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda119() { Screen1.blackgoldflasher.TextColor(WHITE); return Values.empty; }
     static Object lambda120() { Screen1.blackgoldflasher.Width(-2); return Values.empty; }
-    static Object lambda121() { Screen1.darkgreenflasher.BackgroundColor(0xFF006400); return Values.empty; }
+    static Object lambda121() { Screen1.darkgreenflasher.BackgroundColor(DARKGREEN); return Values.empty; }
     static Object lambda122() { Screen1.darkgreenflasher.Text("darkgreenflasher"); return Values.empty; }
-    static Object lambda123() { Screen1.darkgreenflasher.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda123() { Screen1.darkgreenflasher.TextColor(WHITE); return Values.empty; }
     static Object lambda124() { Screen1.darkgreenflasher.Width(-2); return Values.empty; }
-    static Object lambda125() { Screen1.blueflasher.BackgroundColor(0xFF2196F3); return Values.empty; }
+    static Object lambda125() { Screen1.blueflasher.BackgroundColor(BLUE); return Values.empty; }
     static Object lambda126() { Screen1.blueflasher.Text("blueflasher"); return Values.empty; }
-    static Object lambda127() { Screen1.blueflasher.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda127() { Screen1.blueflasher.TextColor(WHITE); return Values.empty; }
     static Object lambda128() { Screen1.blueflasher.Width(-2); return Values.empty; }
-    static Object lambda129() { Screen1.goldflasher.BackgroundColor(0xFFFFD700); return Values.empty; }
+    static Object lambda129() { Screen1.goldflasher.BackgroundColor(GOLD); return Values.empty; }
     static Object lambda130() { Screen1.goldflasher.Text("goldflasher"); return Values.empty; }
-    static Object lambda131() { Screen1.goldflasher.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda131() { Screen1.goldflasher.TextColor(BLACK); return Values.empty; }
     static Object lambda132() { Screen1.goldflasher.Width(-2); return Values.empty; }
-    static Object lambda133() { Screen1.yellowflasher.BackgroundColor(0xFFFFFF00); return Values.empty; }
+    static Object lambda133() { Screen1.yellowflasher.BackgroundColor(YELLOW); return Values.empty; }
     static Object lambda134() { Screen1.yellowflasher.Text("yellowflasher"); return Values.empty; }
-    static Object lambda135() { Screen1.yellowflasher.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda135() { Screen1.yellowflasher.TextColor(BLACK); return Values.empty; }
     static Object lambda136() { Screen1.yellowflasher.Width(-2); return Values.empty; }
-    static Object lambda137() { Screen1.pinkflasher.BackgroundColor(0xFFFFAFAF); return Values.empty; }
+    static Object lambda137() { Screen1.pinkflasher.BackgroundColor(PINK); return Values.empty; }
     static Object lambda138() { Screen1.pinkflasher.Text("pinkflasher"); return Values.empty; }
-    static Object lambda139() { Screen1.pinkflasher.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda139() { Screen1.pinkflasher.TextColor(BLACK); return Values.empty; }
     static Object lambda140() { Screen1.pinkflasher.Width(-2); return Values.empty; }
     static Object lambda141() { Screen1.VerticalArrangementStrobe.Width(-2); return Values.empty; }
-    static Object lambda142() { Screen1.VerticalArrangementStrobe.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda142() { Screen1.VerticalArrangementStrobe.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda143() { Screen1.VerticalArrangementStrobe.AlignHorizontal(3); return Values.empty; }
     static Object lambda144() { Screen1.VerticalArrangementStrobe.Visible(true); return Values.empty; }
     static Object lambda145() { Screen1.LabelStrobe.Text("Strobe, flashes a second"); return Values.empty; }
-    static Object lambda146() { Screen1.LabelStrobe.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda146() { Screen1.LabelStrobe.TextColor(WHITE); return Values.empty; }
     static Object lambda147() { Screen1.LabelStrobe.FontSize(18); return Values.empty; }
     static Object lambda148() { Screen1.LabelStrobe.Width(-2); return Values.empty; }
-    static Object lambda149() { Screen1.ButtonON1.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda149() { Screen1.ButtonON1.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda150() { Screen1.ButtonON1.Text("ON1"); return Values.empty; }
-    static Object lambda151() { Screen1.ButtonON1.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda151() { Screen1.ButtonON1.TextColor(BLACK); return Values.empty; }
     static Object lambda152() { Screen1.ButtonON1.Width(-2); return Values.empty; }
-    static Object lambda153() { Screen1.ButtonON2.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda153() { Screen1.ButtonON2.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda154() { Screen1.ButtonON2.Text("ON2"); return Values.empty; }
-    static Object lambda155() { Screen1.ButtonON2.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda155() { Screen1.ButtonON2.TextColor(BLACK); return Values.empty; }
     static Object lambda156() { Screen1.ButtonON2.Width(-2); return Values.empty; }
-    static Object lambda157() { Screen1.ButtonON3.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda157() { Screen1.ButtonON3.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda158() { Screen1.ButtonON3.Text("ON3"); return Values.empty; }
-    static Object lambda159() { Screen1.ButtonON3.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda159() { Screen1.ButtonON3.TextColor(BLACK); return Values.empty; }
     static Object lambda160() { Screen1.ButtonON3.Width(-2); return Values.empty; }
-    static Object lambda161() { Screen1.ButtonON6.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda161() { Screen1.ButtonON6.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda162() { Screen1.ButtonON6.Text("ON6"); return Values.empty; }
-    static Object lambda163() { Screen1.ButtonON6.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda163() { Screen1.ButtonON6.TextColor(BLACK); return Values.empty; }
     static Object lambda164() { Screen1.ButtonON6.Width(-2); return Values.empty; }
-    static Object lambda165() { Screen1.ButtonON4.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda165() { Screen1.ButtonON4.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda166() { Screen1.ButtonON4.Text("ON4"); return Values.empty; }
-    static Object lambda167() { Screen1.ButtonON4.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda167() { Screen1.ButtonON4.TextColor(BLACK); return Values.empty; }
     static Object lambda168() { Screen1.ButtonON4.Width(-2); return Values.empty; }
-    static Object lambda169() { Screen1.ButtonON5.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda169() { Screen1.ButtonON5.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda170() { Screen1.ButtonON5.Text("ON5"); return Values.empty; }
-    static Object lambda171() { Screen1.ButtonON5.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda171() { Screen1.ButtonON5.TextColor(BLACK); return Values.empty; }
     static Object lambda172() { Screen1.ButtonON5.Width(-2); return Values.empty; }
-    static Object lambda173() { Screen1.ButtonON7.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda173() { Screen1.ButtonON7.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda174() { Screen1.ButtonON7.Text("ON7"); return Values.empty; }
-    static Object lambda175() { Screen1.ButtonON7.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda175() { Screen1.ButtonON7.TextColor(BLACK); return Values.empty; }
     static Object lambda176() { Screen1.ButtonON7.Width(-2); return Values.empty; }
     static Object lambda177() { Screen1.VerticalArrangementColour1.Width(-2); return Values.empty; }
-    static Object lambda178() { Screen1.VerticalArrangementColour1.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda178() { Screen1.VerticalArrangementColour1.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda179() { Screen1.VerticalArrangementColour1.AlignHorizontal(3); return Values.empty; }
     static Object lambda180() { Screen1.LabelColour1.Text("Colour strobe 1"); return Values.empty; }
-    static Object lambda181() { Screen1.LabelColour1.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda181() { Screen1.LabelColour1.TextColor(WHITE); return Values.empty; }
     static Object lambda182() { Screen1.LabelColour1.FontSize(18); return Values.empty; }
-    static Object lambda183() { Screen1.blue1.BackgroundColor(0xFF2196F3); return Values.empty; }
+    static Object lambda183() { Screen1.blue1.BackgroundColor(BLUE); return Values.empty; }
     static Object lambda184() { Screen1.blue1.Text("blue 1"); return Values.empty; }
-    static Object lambda185() { Screen1.blue1.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda185() { Screen1.blue1.TextColor(WHITE); return Values.empty; }
     static Object lambda186() { Screen1.blue1.Width(-2); return Values.empty; }
-    static Object lambda187() { Screen1.darkblue1.BackgroundColor(0xFF00008B); return Values.empty; }
+    static Object lambda187() { Screen1.darkblue1.BackgroundColor(DARKBLUE); return Values.empty; }
     static Object lambda188() { Screen1.darkblue1.Text("darkblue 1"); return Values.empty; }
-    static Object lambda189() { Screen1.darkblue1.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda189() { Screen1.darkblue1.TextColor(WHITE); return Values.empty; }
     static Object lambda190() { Screen1.darkblue1.Width(-2); return Values.empty; }
-    static Object lambda191() { Screen1.darkgreen1.BackgroundColor(0xFF006400); return Values.empty; }
+    static Object lambda191() { Screen1.darkgreen1.BackgroundColor(DARKGREEN); return Values.empty; }
     static Object lambda192() { Screen1.darkgreen1.Text("darkgreen 1"); return Values.empty; }
-    static Object lambda193() { Screen1.darkgreen1.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda193() { Screen1.darkgreen1.TextColor(WHITE); return Values.empty; }
     static Object lambda194() { Screen1.darkgreen1.Width(-2); return Values.empty; }
-    static Object lambda195() { Screen1.green1.BackgroundColor(0xFF00FF00); return Values.empty; }
+    static Object lambda195() { Screen1.green1.BackgroundColor(GREEN); return Values.empty; }
     static Object lambda196() { Screen1.green1.Text("green 1"); return Values.empty; }
-    static Object lambda197() { Screen1.green1.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda197() { Screen1.green1.TextColor(BLACK); return Values.empty; }
     static Object lambda198() { Screen1.green1.Width(-2); return Values.empty; }
-    static Object lambda199() { Screen1.lila1.BackgroundColor(0xFF9C27B0); return Values.empty; }
+    static Object lambda199() { Screen1.lila1.BackgroundColor(LILA); return Values.empty; }
     static Object lambda200() { Screen1.lila1.Text("lila 1"); return Values.empty; }
-    static Object lambda201() { Screen1.lila1.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda201() { Screen1.lila1.TextColor(WHITE); return Values.empty; }
     static Object lambda202() { Screen1.lila1.Width(-2); return Values.empty; }
-    static Object lambda203() { Screen1.orange1.BackgroundColor(0xFFFFC800); return Values.empty; }
+    static Object lambda203() { Screen1.orange1.BackgroundColor(ORANGE); return Values.empty; }
     static Object lambda204() { Screen1.orange1.Text("orange 1"); return Values.empty; }
-    static Object lambda205() { Screen1.orange1.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda205() { Screen1.orange1.TextColor(BLACK); return Values.empty; }
     static Object lambda206() { Screen1.orange1.Width(-2); return Values.empty; }
-    static Object lambda207() { Screen1.ButtonDarkBlueButton.BackgroundColor(0xFF00008B); return Values.empty; }
+    static Object lambda207() { Screen1.ButtonDarkBlueButton.BackgroundColor(DARKBLUE); return Values.empty; }
     static Object lambda208() { Screen1.ButtonDarkBlueButton.Text("Dark Blue Button"); return Values.empty; }
-    static Object lambda209() { Screen1.ButtonDarkBlueButton.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda209() { Screen1.ButtonDarkBlueButton.TextColor(WHITE); return Values.empty; }
     static Object lambda210() { Screen1.ButtonDarkBlueButton.Width(-2); return Values.empty; }
     static Object lambda211() { Screen1.VerticalArrangementColour5.Width(-2); return Values.empty; }
-    static Object lambda212() { Screen1.VerticalArrangementColour5.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda212() { Screen1.VerticalArrangementColour5.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda213() { Screen1.VerticalArrangementColour5.AlignHorizontal(3); return Values.empty; }
     static Object lambda214() { Screen1.LabelColour5.Text("Colour strobe 5 and 4"); return Values.empty; }
-    static Object lambda215() { Screen1.LabelColour5.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda215() { Screen1.LabelColour5.TextColor(WHITE); return Values.empty; }
     static Object lambda216() { Screen1.LabelColour5.FontSize(18); return Values.empty; }
-    static Object lambda217() { Screen1.blue5.BackgroundColor(0xFF2196F3); return Values.empty; }
+    static Object lambda217() { Screen1.blue5.BackgroundColor(BLUE); return Values.empty; }
     static Object lambda218() { Screen1.blue5.Text("blue 5"); return Values.empty; }
-    static Object lambda219() { Screen1.blue5.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda219() { Screen1.blue5.TextColor(WHITE); return Values.empty; }
     static Object lambda220() { Screen1.blue5.Width(-2); return Values.empty; }
-    static Object lambda221() { Screen1.lila5.BackgroundColor(0xFF9C27B0); return Values.empty; }
+    static Object lambda221() { Screen1.lila5.BackgroundColor(LILA); return Values.empty; }
     static Object lambda222() { Screen1.lila5.Text("lila 5"); return Values.empty; }
-    static Object lambda223() { Screen1.lila5.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda223() { Screen1.lila5.TextColor(WHITE); return Values.empty; }
     static Object lambda224() { Screen1.lila5.Width(-2); return Values.empty; }
-    static Object lambda225() { Screen1.green5.BackgroundColor(0xFF00FF00); return Values.empty; }
+    static Object lambda225() { Screen1.green5.BackgroundColor(GREEN); return Values.empty; }
     static Object lambda226() { Screen1.green5.Text("green 5"); return Values.empty; }
-    static Object lambda227() { Screen1.green5.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda227() { Screen1.green5.TextColor(BLACK); return Values.empty; }
     static Object lambda228() { Screen1.green5.Width(-2); return Values.empty; }
-    static Object lambda229() { Screen1.darkgreen5.BackgroundColor(0xFF006400); return Values.empty; }
+    static Object lambda229() { Screen1.darkgreen5.BackgroundColor(DARKGREEN); return Values.empty; }
     static Object lambda230() { Screen1.darkgreen5.Text("darkgreen 5"); return Values.empty; }
-    static Object lambda231() { Screen1.darkgreen5.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda231() { Screen1.darkgreen5.TextColor(WHITE); return Values.empty; }
     static Object lambda232() { Screen1.darkgreen5.Width(-2); return Values.empty; }
-    static Object lambda233() { Screen1.orange5.BackgroundColor(0xFFFFC800); return Values.empty; }
+    static Object lambda233() { Screen1.orange5.BackgroundColor(ORANGE); return Values.empty; }
     static Object lambda234() { Screen1.orange5.Text("orange 5"); return Values.empty; }
-    static Object lambda235() { Screen1.darkblue5.BackgroundColor(0xFF00008B); return Values.empty; }
+    static Object lambda235() { Screen1.darkblue5.BackgroundColor(DARKBLUE); return Values.empty; }
     static Object lambda236() { Screen1.darkblue5.Text("darkblue 5"); return Values.empty; }
-    static Object lambda237() { Screen1.darkblue5.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda237() { Screen1.darkblue5.TextColor(WHITE); return Values.empty; }
     static Object lambda238() { Screen1.darkblue5.Width(-2); return Values.empty; }
-    static Object lambda239() { Screen1.green4.BackgroundColor(0xFF00FF00); return Values.empty; }
+    static Object lambda239() { Screen1.green4.BackgroundColor(GREEN); return Values.empty; }
     static Object lambda240() { Screen1.green4.Text("green 4"); return Values.empty; }
-    static Object lambda241() { Screen1.green4.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda241() { Screen1.green4.TextColor(BLACK); return Values.empty; }
     static Object lambda242() { Screen1.green4.Width(-2); return Values.empty; }
     static Object lambda243() { Screen1.VerticalArrangementColour3.Width(-2); return Values.empty; }
-    static Object lambda244() { Screen1.VerticalArrangementColour3.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda244() { Screen1.VerticalArrangementColour3.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda245() { Screen1.VerticalArrangementColour3.AlignHorizontal(3); return Values.empty; }
     static Object lambda246() { Screen1.LabelColour3.Text("Colour strobe 3"); return Values.empty; }
-    static Object lambda247() { Screen1.LabelColour3.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda247() { Screen1.LabelColour3.TextColor(WHITE); return Values.empty; }
     static Object lambda248() { Screen1.LabelColour3.FontSize(18); return Values.empty; }
-    static Object lambda249() { Screen1.blue3.BackgroundColor(0xFF2196F3); return Values.empty; }
+    static Object lambda249() { Screen1.blue3.BackgroundColor(BLUE); return Values.empty; }
     static Object lambda250() { Screen1.blue3.Text("blue 3"); return Values.empty; }
-    static Object lambda251() { Screen1.blue3.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda251() { Screen1.blue3.TextColor(WHITE); return Values.empty; }
     static Object lambda252() { Screen1.blue3.Width(-2); return Values.empty; }
-    static Object lambda253() { Screen1.darkblue3.BackgroundColor(0xFF00008B); return Values.empty; }
+    static Object lambda253() { Screen1.darkblue3.BackgroundColor(DARKBLUE); return Values.empty; }
     static Object lambda254() { Screen1.darkblue3.Text("darkblue 3"); return Values.empty; }
-    static Object lambda255() { Screen1.darkblue3.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda255() { Screen1.darkblue3.TextColor(WHITE); return Values.empty; }
     static Object lambda256() { Screen1.darkblue3.Width(-2); return Values.empty; }
-    static Object lambda257() { Screen1.darkgreen3.BackgroundColor(0xFF006400); return Values.empty; }
+    static Object lambda257() { Screen1.darkgreen3.BackgroundColor(DARKGREEN); return Values.empty; }
     static Object lambda258() { Screen1.darkgreen3.Text("darkgreen 3"); return Values.empty; }
-    static Object lambda259() { Screen1.darkgreen3.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda259() { Screen1.darkgreen3.TextColor(WHITE); return Values.empty; }
     static Object lambda260() { Screen1.darkgreen3.Width(-2); return Values.empty; }
-    static Object lambda261() { Screen1.green3.BackgroundColor(0xFF00FF00); return Values.empty; }
+    static Object lambda261() { Screen1.green3.BackgroundColor(GREEN); return Values.empty; }
     static Object lambda262() { Screen1.green3.Text("green 3"); return Values.empty; }
-    static Object lambda263() { Screen1.green3.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda263() { Screen1.green3.TextColor(BLACK); return Values.empty; }
     static Object lambda264() { Screen1.green3.Width(-2); return Values.empty; }
-    static Object lambda265() { Screen1.lila3.BackgroundColor(0xFF9C27B0); return Values.empty; }
+    static Object lambda265() { Screen1.lila3.BackgroundColor(LILA); return Values.empty; }
     static Object lambda266() { Screen1.lila3.Text("lila 3"); return Values.empty; }
-    static Object lambda267() { Screen1.lila3.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda267() { Screen1.lila3.TextColor(WHITE); return Values.empty; }
     static Object lambda268() { Screen1.lila3.Width(-2); return Values.empty; }
-    static Object lambda269() { Screen1.orange3.BackgroundColor(0xFFFFC800); return Values.empty; }
+    static Object lambda269() { Screen1.orange3.BackgroundColor(ORANGE); return Values.empty; }
     static Object lambda270() { Screen1.orange3.Text("orange 3"); return Values.empty; }
-    static Object lambda271() { Screen1.orange3.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda271() { Screen1.orange3.TextColor(BLACK); return Values.empty; }
     static Object lambda272() { Screen1.orange3.Width(-2); return Values.empty; }
-    static Object lambda273() { Screen1.ButtonBuBlue.BackgroundColor(0xFF2196F3); return Values.empty; }
+    static Object lambda273() { Screen1.ButtonBuBlue.BackgroundColor(BLUE); return Values.empty; }
     static Object lambda274() { Screen1.ButtonBuBlue.Text("Bu Blue"); return Values.empty; }
-    static Object lambda275() { Screen1.ButtonBuBlue.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda275() { Screen1.ButtonBuBlue.TextColor(WHITE); return Values.empty; }
     static Object lambda276() { Screen1.ButtonBuBlue.Width(-2); return Values.empty; }
     static Object lambda277() { Screen1.VerticalArrangementBu.Width(-2); return Values.empty; }
-    static Object lambda278() { Screen1.VerticalArrangementBu.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda278() { Screen1.VerticalArrangementBu.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda279() { Screen1.VerticalArrangementBu.AlignHorizontal(3); return Values.empty; }
     static Object lambda280() { Screen1.LabelBu.Text("Colour of the ON switch"); return Values.empty; }
-    static Object lambda281() { Screen1.LabelBu.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda281() { Screen1.LabelBu.TextColor(WHITE); return Values.empty; }
     static Object lambda282() { Screen1.LabelBu.FontSize(18); return Values.empty; }
-    static Object lambda283() { Screen1.ButtonBuYellow.BackgroundColor(0xFFFFFF00); return Values.empty; }
+    static Object lambda283() { Screen1.ButtonBuYellow.BackgroundColor(YELLOW); return Values.empty; }
     static Object lambda284() { Screen1.ButtonBuYellow.Text("Bu Yellow"); return Values.empty; }
-    static Object lambda285() { Screen1.ButtonBuYellow.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda285() { Screen1.ButtonBuYellow.TextColor(BLACK); return Values.empty; }
     static Object lambda286() { Screen1.ButtonBuYellow.Width(-2); return Values.empty; }
-    static Object lambda287() { Screen1.ButtonBuGreen.BackgroundColor(0xFF00FF00); return Values.empty; }
+    static Object lambda287() { Screen1.ButtonBuGreen.BackgroundColor(GREEN); return Values.empty; }
     static Object lambda288() { Screen1.ButtonBuGreen.Text("Bu Green"); return Values.empty; }
-    static Object lambda289() { Screen1.ButtonBuGreen.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda289() { Screen1.ButtonBuGreen.TextColor(BLACK); return Values.empty; }
     static Object lambda290() { Screen1.ButtonBuGreen.Width(-2); return Values.empty; }
-    static Object lambda291() { Screen1.ButtonBuMintGreen.BackgroundColor(0xFF98FF98); return Values.empty; }
+    static Object lambda291() { Screen1.ButtonBuMintGreen.BackgroundColor(MINTGREEN); return Values.empty; }
     static Object lambda292() { Screen1.ButtonBuMintGreen.Text("Bu Mint Green"); return Values.empty; }
-    static Object lambda293() { Screen1.ButtonBuMintGreen.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda293() { Screen1.ButtonBuMintGreen.TextColor(BLACK); return Values.empty; }
     static Object lambda294() { Screen1.ButtonBuMintGreen.Width(-2); return Values.empty; }
-    static Object lambda295() { Screen1.ButtonBuOrange.BackgroundColor(0xFFFFC800); return Values.empty; }
+    static Object lambda295() { Screen1.ButtonBuOrange.BackgroundColor(ORANGE); return Values.empty; }
     static Object lambda296() { Screen1.ButtonBuOrange.Text("Bu Orange"); return Values.empty; }
-    static Object lambda297() { Screen1.ButtonBuOrange.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda297() { Screen1.ButtonBuOrange.TextColor(BLACK); return Values.empty; }
     static Object lambda298() { Screen1.ButtonBuOrange.Width(-2); return Values.empty; }
-    static Object lambda299() { Screen1.ButtonBuRed.BackgroundColor(0xFFFF0000); return Values.empty; }
+    static Object lambda299() { Screen1.ButtonBuRed.BackgroundColor(RED); return Values.empty; }
     static Object lambda300() { Screen1.ButtonBuRed.Text("Bu Red"); return Values.empty; }
-    static Object lambda301() { Screen1.ButtonBuRed.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda301() { Screen1.ButtonBuRed.TextColor(BLACK); return Values.empty; }
     static Object lambda302() { Screen1.ButtonBuRed.Width(-2); return Values.empty; }
-    static Object lambda303() { Screen1.ButtonBuLila.BackgroundColor(0xFF9C27B0); return Values.empty; }
+    static Object lambda303() { Screen1.ButtonBuLila.BackgroundColor(LILA); return Values.empty; }
     static Object lambda304() { Screen1.ButtonBuLila.Text("Bu Lila"); return Values.empty; }
-    static Object lambda305() { Screen1.ButtonBuLila.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda305() { Screen1.ButtonBuLila.TextColor(WHITE); return Values.empty; }
     static Object lambda306() { Screen1.ButtonBuLila.Width(-2); return Values.empty; }
-    static Object lambda307() { Screen1.ButtonBuMagneta.BackgroundColor(0xFFFF00FF); return Values.empty; }
+    static Object lambda307() { Screen1.ButtonBuMagneta.BackgroundColor(MAGENTA); return Values.empty; }
     static Object lambda308() { Screen1.ButtonBuMagneta.Text("Bu Magneta"); return Values.empty; }
-    static Object lambda309() { Screen1.ButtonBuMagneta.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda309() { Screen1.ButtonBuMagneta.TextColor(BLACK); return Values.empty; }
     static Object lambda310() { Screen1.ButtonBuMagneta.Width(-2); return Values.empty; }
     static Object lambda311() { Screen1.VerticalArrangementSOS.Width(-2); return Values.empty; }
-    static Object lambda312() { Screen1.VerticalArrangementSOS.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda312() { Screen1.VerticalArrangementSOS.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda313() { Screen1.VerticalArrangementSOS.AlignHorizontal(3); return Values.empty; }
     static Object lambda314() { Screen1.VerticalArrangementSOS.Visible(true); return Values.empty; }
     static Object lambda315() { Screen1.LabelSOS.Text("SOS speed"); return Values.empty; }
-    static Object lambda316() { Screen1.LabelSOS.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda316() { Screen1.LabelSOS.TextColor(WHITE); return Values.empty; }
     static Object lambda317() { Screen1.LabelSOS.FontSize(18); return Values.empty; }
     static Object lambda318() { Screen1.LabelSOS.Width(-2); return Values.empty; }
-    static Object lambda319() { Screen1.ButtonSOS7.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda319() { Screen1.ButtonSOS7.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda320() { Screen1.ButtonSOS7.Text("SOS7"); return Values.empty; }
-    static Object lambda321() { Screen1.ButtonSOS7.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda321() { Screen1.ButtonSOS7.TextColor(BLACK); return Values.empty; }
     static Object lambda322() { Screen1.ButtonSOS7.Width(-2); return Values.empty; }
-    static Object lambda323() { Screen1.ButtonSOS11.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda323() { Screen1.ButtonSOS11.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda324() { Screen1.ButtonSOS11.Text("SOS11"); return Values.empty; }
-    static Object lambda325() { Screen1.ButtonSOS11.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda325() { Screen1.ButtonSOS11.TextColor(BLACK); return Values.empty; }
     static Object lambda326() { Screen1.ButtonSOS11.Width(-2); return Values.empty; }
-    static Object lambda327() { Screen1.ButtonSOS10.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda327() { Screen1.ButtonSOS10.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda328() { Screen1.ButtonSOS10.Text("SOS10"); return Values.empty; }
-    static Object lambda329() { Screen1.ButtonSOS10.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda329() { Screen1.ButtonSOS10.TextColor(BLACK); return Values.empty; }
     static Object lambda330() { Screen1.ButtonSOS10.Width(-2); return Values.empty; }
-    static Object lambda331() { Screen1.ButtonSOS4.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda331() { Screen1.ButtonSOS4.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda332() { Screen1.ButtonSOS4.Text("SOS4"); return Values.empty; }
-    static Object lambda333() { Screen1.ButtonSOS4.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda333() { Screen1.ButtonSOS4.TextColor(BLACK); return Values.empty; }
     static Object lambda334() { Screen1.ButtonSOS4.Width(-2); return Values.empty; }
-    static Object lambda335() { Screen1.ButtonSOS8.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda335() { Screen1.ButtonSOS8.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda336() { Screen1.ButtonSOS8.Text("SOS8"); return Values.empty; }
-    static Object lambda337() { Screen1.ButtonSOS8.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda337() { Screen1.ButtonSOS8.TextColor(BLACK); return Values.empty; }
     static Object lambda338() { Screen1.ButtonSOS8.Width(-2); return Values.empty; }
-    static Object lambda339() { Screen1.ButtonSOS3.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda339() { Screen1.ButtonSOS3.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda340() { Screen1.ButtonSOS3.Text("SOS3"); return Values.empty; }
-    static Object lambda341() { Screen1.ButtonSOS3.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda341() { Screen1.ButtonSOS3.TextColor(BLACK); return Values.empty; }
     static Object lambda342() { Screen1.ButtonSOS3.Width(-2); return Values.empty; }
-    static Object lambda343() { Screen1.ButtonSOSbutton.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda343() { Screen1.ButtonSOSbutton.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda344() { Screen1.ButtonSOSbutton.Text("SOSbutton"); return Values.empty; }
-    static Object lambda345() { Screen1.ButtonSOSbutton.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda345() { Screen1.ButtonSOSbutton.TextColor(BLACK); return Values.empty; }
     static Object lambda346() { Screen1.ButtonSOSbutton.Width(-2); return Values.empty; }
     static Object lambda347() { Screen1.VerticalArrangementSOS2.Width(-2); return Values.empty; }
-    static Object lambda348() { Screen1.VerticalArrangementSOS2.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda348() { Screen1.VerticalArrangementSOS2.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda349() { Screen1.VerticalArrangementSOS2.AlignHorizontal(3); return Values.empty; }
     static Object lambda350() { Screen1.LabelSOS2.Text("SOS speed, slow"); return Values.empty; }
-    static Object lambda351() { Screen1.LabelSOS2.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda351() { Screen1.LabelSOS2.TextColor(WHITE); return Values.empty; }
     static Object lambda352() { Screen1.LabelSOS2.FontSize(18); return Values.empty; }
-    static Object lambda353() { Screen1.ButtonSOS5.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda353() { Screen1.ButtonSOS5.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda354() { Screen1.ButtonSOS5.Text("SOS5"); return Values.empty; }
-    static Object lambda355() { Screen1.ButtonSOS5.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda355() { Screen1.ButtonSOS5.TextColor(BLACK); return Values.empty; }
     static Object lambda356() { Screen1.ButtonSOS5.Width(-2); return Values.empty; }
-    static Object lambda357() { Screen1.ButtonSOS1.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda357() { Screen1.ButtonSOS1.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda358() { Screen1.ButtonSOS1.Text("SOS1"); return Values.empty; }
-    static Object lambda359() { Screen1.ButtonSOS1.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda359() { Screen1.ButtonSOS1.TextColor(BLACK); return Values.empty; }
     static Object lambda360() { Screen1.ButtonSOS1.Width(-2); return Values.empty; }
-    static Object lambda361() { Screen1.ButtonSOS2.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda361() { Screen1.ButtonSOS2.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda362() { Screen1.ButtonSOS2.Text("SOS2"); return Values.empty; }
-    static Object lambda363() { Screen1.ButtonSOS2.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda363() { Screen1.ButtonSOS2.TextColor(BLACK); return Values.empty; }
     static Object lambda364() { Screen1.ButtonSOS2.Width(-2); return Values.empty; }
-    static Object lambda365() { Screen1.ButtonSOS6.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda365() { Screen1.ButtonSOS6.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda366() { Screen1.ButtonSOS6.Text("SOS6"); return Values.empty; }
-    static Object lambda367() { Screen1.ButtonSOS6.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda367() { Screen1.ButtonSOS6.TextColor(BLACK); return Values.empty; }
     static Object lambda368() { Screen1.ButtonSOS6.Width(-2); return Values.empty; }
-    static Object lambda369() { Screen1.ButtonSOS9.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda369() { Screen1.ButtonSOS9.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda370() { Screen1.ButtonSOS9.Text("SOS9"); return Values.empty; }
-    static Object lambda371() { Screen1.ButtonSOS9.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda371() { Screen1.ButtonSOS9.TextColor(BLACK); return Values.empty; }
     static Object lambda372() { Screen1.ButtonSOS9.Width(-2); return Values.empty; }
-    static Object lambda373() { Screen1.ButtonSOS12.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda373() { Screen1.ButtonSOS12.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda374() { Screen1.ButtonSOS12.Text("SOS12"); return Values.empty; }
-    static Object lambda375() { Screen1.ButtonSOS12.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda375() { Screen1.ButtonSOS12.TextColor(BLACK); return Values.empty; }
     static Object lambda376() { Screen1.ButtonSOS12.Width(-2); return Values.empty; }
-    static Object lambda377() { Screen1.ButtonSOS13.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda377() { Screen1.ButtonSOS13.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda378() { Screen1.ButtonSOS13.Text("SOS13"); return Values.empty; }
-    static Object lambda379() { Screen1.ButtonSOS13.TextColor(0xFF000000); return Values.empty; }
+    static Object lambda379() { Screen1.ButtonSOS13.TextColor(BLACK); return Values.empty; }
     static Object lambda380() { Screen1.ButtonSOS13.Width(-2); return Values.empty; }
     static Object lambda381() { Screen1.VerticalArrangementBackground.Width(-2); return Values.empty; }
-    static Object lambda382() { Screen1.VerticalArrangementBackground.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda382() { Screen1.VerticalArrangementBackground.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda383() { Screen1.VerticalArrangementBackground.AlignHorizontal(3); return Values.empty; }
     static Object lambda384() { Screen1.VerticalArrangementBackground.Visible(true); return Values.empty; }
     static Object lambda385() { Screen1.VerticalArrangementBackground.Height(-1); return Values.empty; }
     static Object lambda386() { Screen1.LabelBackground.Text("Background"); return Values.empty; }
-    static Object lambda387() { Screen1.LabelBackground.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda387() { Screen1.LabelBackground.TextColor(WHITE); return Values.empty; }
     static Object lambda388() { Screen1.LabelBackground.FontSize(18); return Values.empty; }
     static Object lambda389() { Screen1.LabelBackground.Width(-2); return Values.empty; }
     static Object lambda390() { Screen1.LabelBackground.FontBold(true); return Values.empty; }
-    static Object lambda391() { Screen1.ButtonWHITEB.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda391() { Screen1.ButtonWHITEB.BackgroundColor(WHITE); return Values.empty; }
     static Object lambda392() { Screen1.ButtonWHITEB.Text("WHITEB"); return Values.empty; }
-    static Object lambda393() { Screen1.ButtonLightGrayB.BackgroundColor(0xFFCCCCCC); return Values.empty; }
+    static Object lambda393() { Screen1.ButtonLightGrayB.BackgroundColor(LIGHTGRAY); return Values.empty; }
     static Object lambda394() { Screen1.ButtonLightGrayB.Text("Light Gray B"); return Values.empty; }
-    static Object lambda395() { Screen1.ButtonGRAYB.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda395() { Screen1.ButtonGRAYB.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda396() { Screen1.ButtonGRAYB.Text("GRAYB"); return Values.empty; }
-    static Object lambda397() { Screen1.ButtonDarkGrayB.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda397() { Screen1.ButtonDarkGrayB.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda398() { Screen1.ButtonDarkGrayB.Text("Dark Gray B"); return Values.empty; }
-    static Object lambda399() { Screen1.ButtonBlackB.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda399() { Screen1.ButtonBlackB.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda400() { Screen1.ButtonBlackB.Text("Black B"); return Values.empty; }
-    static Object lambda401() { Screen1.ButtonCYANB.BackgroundColor(0xFF00FFFF); return Values.empty; }
+    static Object lambda401() { Screen1.ButtonCYANB.BackgroundColor(CYAN); return Values.empty; }
     static Object lambda402() { Screen1.ButtonCYANB.Text("CYANB"); return Values.empty; }
-    static Object lambda403() { Screen1.ButtonLightBlueB.BackgroundColor(0xFFADD8E6); return Values.empty; }
+    static Object lambda403() { Screen1.ButtonLightBlueB.BackgroundColor(LIGHTBLUE); return Values.empty; }
     static Object lambda404() { Screen1.ButtonLightBlueB.Text("Light Blue B"); return Values.empty; }
-    static Object lambda405() { Screen1.ButtonBLUEB.BackgroundColor(0xFF2196F3); return Values.empty; }
+    static Object lambda405() { Screen1.ButtonBLUEB.BackgroundColor(BLUE); return Values.empty; }
     static Object lambda406() { Screen1.ButtonBLUEB.Text("BLUEB"); return Values.empty; }
-    static Object lambda407() { Screen1.ButtonMagnataB.BackgroundColor(0xFFFF00FF); return Values.empty; }
+    static Object lambda407() { Screen1.ButtonMagnataB.BackgroundColor(MAGENTA); return Values.empty; }
     static Object lambda408() { Screen1.ButtonMagnataB.Text("Magnata B"); return Values.empty; }
     static Object lambda409() { Screen1.VerticalArrangementBackground2.Width(-2); return Values.empty; }
-    static Object lambda410() { Screen1.VerticalArrangementBackground2.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda410() { Screen1.VerticalArrangementBackground2.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda411() { Screen1.VerticalArrangementBackground2.AlignHorizontal(3); return Values.empty; }
     static Object lambda412() { Screen1.VerticalArrangementBackground2.Visible(true); return Values.empty; }
     static Object lambda413() { Screen1.LabelBackground2.Text("Background, more"); return Values.empty; }
-    static Object lambda414() { Screen1.LabelBackground2.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda414() { Screen1.LabelBackground2.TextColor(WHITE); return Values.empty; }
     static Object lambda415() { Screen1.LabelBackground2.FontSize(18); return Values.empty; }
     static Object lambda416() { Screen1.LabelBackground2.Width(-2); return Values.empty; }
-    static Object lambda417() { Screen1.ButtonMintGreenB.BackgroundColor(0xFF98FF98); return Values.empty; }
+    static Object lambda417() { Screen1.ButtonMintGreenB.BackgroundColor(MINTGREEN); return Values.empty; }
     static Object lambda418() { Screen1.ButtonMintGreenB.Text("Mint Green B"); return Values.empty; }
-    static Object lambda419() { Screen1.ButtonGREENB.BackgroundColor(0xFF00FF00); return Values.empty; }
+    static Object lambda419() { Screen1.ButtonGREENB.BackgroundColor(GREEN); return Values.empty; }
     static Object lambda420() { Screen1.ButtonGREENB.Text("GREENB"); return Values.empty; }
-    static Object lambda421() { Screen1.ButtonLightYellowB.BackgroundColor(0xFFFFFFE0); return Values.empty; }
+    static Object lambda421() { Screen1.ButtonLightYellowB.BackgroundColor(LIGHTYELLOW); return Values.empty; }
     static Object lambda422() { Screen1.ButtonLightYellowB.Text("Light Yellow B"); return Values.empty; }
-    static Object lambda423() { Screen1.ButtonYELLOWB.BackgroundColor(0xFFFFFF00); return Values.empty; }
+    static Object lambda423() { Screen1.ButtonYELLOWB.BackgroundColor(YELLOW); return Values.empty; }
     static Object lambda424() { Screen1.ButtonYELLOWB.Text("YELLOWB"); return Values.empty; }
-    static Object lambda425() { Screen1.ButtonORANGEB.BackgroundColor(0xFFFFC800); return Values.empty; }
+    static Object lambda425() { Screen1.ButtonORANGEB.BackgroundColor(ORANGE); return Values.empty; }
     static Object lambda426() { Screen1.ButtonORANGEB.Text("ORANGEB"); return Values.empty; }
-    static Object lambda427() { Screen1.ButtonLightOrangeB.BackgroundColor(0xFFFFD580); return Values.empty; }
+    static Object lambda427() { Screen1.ButtonLightOrangeB.BackgroundColor(LIGHTORANGE); return Values.empty; }
     static Object lambda428() { Screen1.ButtonLightOrangeB.Text("Light Orange B"); return Values.empty; }
-    static Object lambda429() { Screen1.ButtonPINKB.BackgroundColor(0xFFFFAFAF); return Values.empty; }
+    static Object lambda429() { Screen1.ButtonPINKB.BackgroundColor(PINK); return Values.empty; }
     static Object lambda430() { Screen1.ButtonPINKB.Text("PINKB"); return Values.empty; }
-    static Object lambda431() { Screen1.ButtonLightREDB.BackgroundColor(0xFFFF8080); return Values.empty; }
+    static Object lambda431() { Screen1.ButtonLightREDB.BackgroundColor(LIGHTRED); return Values.empty; }
     static Object lambda432() { Screen1.ButtonLightREDB.Text("Light REDB"); return Values.empty; }
-    static Object lambda433() { Screen1.ButtonREDB.BackgroundColor(0xFFFF0000); return Values.empty; }
+    static Object lambda433() { Screen1.ButtonREDB.BackgroundColor(RED); return Values.empty; }
     static Object lambda434() { Screen1.ButtonREDB.Text("REDB"); return Values.empty; }
     static Object lambda435() { Screen1.VerticalArrangementSettings.Width(-2); return Values.empty; }
-    static Object lambda436() { Screen1.VerticalArrangementSettings.BackgroundColor(0xFF444444); return Values.empty; }
+    static Object lambda436() { Screen1.VerticalArrangementSettings.BackgroundColor(DARKGRAY); return Values.empty; }
     static Object lambda437() { Screen1.VerticalArrangementSettings.AlignHorizontal(3); return Values.empty; }
     static Object lambda438() { Screen1.VerticalArrangementSettings.Visible(false); return Values.empty; }
     static Object lambda439() { Screen1.HorizontalArrangementSound.Width(-2); return Values.empty; }
-    static Object lambda440() { Screen1.HorizontalArrangementSound.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda440() { Screen1.HorizontalArrangementSound.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda441() { Screen1.HorizontalArrangementSound.AlignHorizontal(3); return Values.empty; }
     static Object lambda442() { Screen1.LabelSound.Text("Click sound"); return Values.empty; }
-    static Object lambda443() { Screen1.LabelSound.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda443() { Screen1.LabelSound.TextColor(WHITE); return Values.empty; }
     static Object lambda444() { Screen1.LabelSound.FontSize(18); return Values.empty; }
-    static Object lambda445() { Screen1.ButtonSoundON.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda445() { Screen1.ButtonSoundON.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda446() { Screen1.ButtonSoundON.Text("Sound ON"); return Values.empty; }
-    static Object lambda447() { Screen1.ButtonSoundOFF.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda447() { Screen1.ButtonSoundOFF.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda448() { Screen1.ButtonSoundOFF.Text("Sound OFF"); return Values.empty; }
     static Object lambda449() { Screen1.HorizontalArrangementVibrate.Width(-2); return Values.empty; }
-    static Object lambda450() { Screen1.HorizontalArrangementVibrate.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda450() { Screen1.HorizontalArrangementVibrate.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda451() { Screen1.HorizontalArrangementVibrate.AlignHorizontal(3); return Values.empty; }
     static Object lambda452() { Screen1.LabelVibrate.Text("Vibrate"); return Values.empty; }
-    static Object lambda453() { Screen1.LabelVibrate.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda453() { Screen1.LabelVibrate.TextColor(WHITE); return Values.empty; }
     static Object lambda454() { Screen1.LabelVibrate.FontSize(18); return Values.empty; }
-    static Object lambda455() { Screen1.ButtonVibrateON.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda455() { Screen1.ButtonVibrateON.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda456() { Screen1.ButtonVibrateON.Text("Vibrate ON"); return Values.empty; }
-    static Object lambda457() { Screen1.ButtonVibrateOFF.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda457() { Screen1.ButtonVibrateOFF.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda458() { Screen1.ButtonVibrateOFF.Text("Vibrate OFF"); return Values.empty; }
     static Object lambda459() { Screen1.HorizontalArrangementShake.Width(-2); return Values.empty; }
-    static Object lambda460() { Screen1.HorizontalArrangementShake.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda460() { Screen1.HorizontalArrangementShake.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda461() { Screen1.HorizontalArrangementShake.AlignHorizontal(3); return Values.empty; }
     static Object lambda462() { Screen1.LabelShake.Text("Shake to switch"); return Values.empty; }
-    static Object lambda463() { Screen1.LabelShake.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda463() { Screen1.LabelShake.TextColor(WHITE); return Values.empty; }
     static Object lambda464() { Screen1.LabelShake.FontSize(18); return Values.empty; }
-    static Object lambda465() { Screen1.ButtonShakeOFF.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda465() { Screen1.ButtonShakeOFF.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda466() { Screen1.ButtonShakeOFF.Text("Shake OFF"); return Values.empty; }
-    static Object lambda467() { Screen1.ButtonShakeON.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda467() { Screen1.ButtonShakeON.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda468() { Screen1.ButtonShakeON.Text("Shake ON"); return Values.empty; }
     static Object lambda469() { Screen1.HorizontalArrangementAPPstart.Width(-2); return Values.empty; }
-    static Object lambda470() { Screen1.HorizontalArrangementAPPstart.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda470() { Screen1.HorizontalArrangementAPPstart.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda471() { Screen1.HorizontalArrangementAPPstart.AlignHorizontal(3); return Values.empty; }
     static Object lambda472() { Screen1.HorizontalArrangementAPPstart.Visible(true); return Values.empty; }
     static Object lambda473() { Screen1.HorizontalArrangementAPPstart.Height(-1); return Values.empty; }
     static Object lambda474() { Screen1.HorizontalArrangementAPPstart.AlignVertical(2); return Values.empty; }
     static Object lambda475() { Screen1.LabelAPPstart.Text("Light at app start"); return Values.empty; }
-    static Object lambda476() { Screen1.LabelAPPstart.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda476() { Screen1.LabelAPPstart.TextColor(WHITE); return Values.empty; }
     static Object lambda477() { Screen1.LabelAPPstart.FontSize(18); return Values.empty; }
     static Object lambda478() { Screen1.LabelAPPstart.Width(-2); return Values.empty; }
     static Object lambda479() { Screen1.LabelAPPstart.FontBold(true); return Values.empty; }
     static Object lambda480() { Screen1.LabelAPPstart.TextAlignment(1); return Values.empty; }
-    static Object lambda481() { Screen1.ButtonAPPstartON.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda481() { Screen1.ButtonAPPstartON.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda482() { Screen1.ButtonAPPstartON.Text("APPstart ON"); return Values.empty; }
-    static Object lambda483() { Screen1.ButtonAPPstartOFF.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda483() { Screen1.ButtonAPPstartOFF.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda484() { Screen1.ButtonAPPstartOFF.Text("APPstart OFF"); return Values.empty; }
     static Object lambda485() { Screen1.HorizontalArrangementFlashlight.Width(-2); return Values.empty; }
-    static Object lambda486() { Screen1.HorizontalArrangementFlashlight.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda486() { Screen1.HorizontalArrangementFlashlight.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda487() { Screen1.HorizontalArrangementFlashlight.AlignHorizontal(3); return Values.empty; }
     static Object lambda488() { Screen1.LabelFlashlight.Text("Flashlight"); return Values.empty; }
-    static Object lambda489() { Screen1.LabelFlashlight.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda489() { Screen1.LabelFlashlight.TextColor(WHITE); return Values.empty; }
     static Object lambda490() { Screen1.LabelFlashlight.FontSize(18); return Values.empty; }
-    static Object lambda491() { Screen1.ButtonFlashlightOFF.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda491() { Screen1.ButtonFlashlightOFF.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda492() { Screen1.ButtonFlashlightOFF.Text("Flashlight OFF"); return Values.empty; }
-    static Object lambda493() { Screen1.ButtonFlashlightON.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda493() { Screen1.ButtonFlashlightON.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda494() { Screen1.ButtonFlashlightON.Text("Flashlight ON"); return Values.empty; }
     static Object lambda495() { Screen1.HorizontalArrangementSOSsetting.Width(-2); return Values.empty; }
-    static Object lambda496() { Screen1.HorizontalArrangementSOSsetting.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda496() { Screen1.HorizontalArrangementSOSsetting.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda497() { Screen1.HorizontalArrangementSOSsetting.AlignHorizontal(3); return Values.empty; }
     static Object lambda498() { Screen1.LabelSOSsetting.Text("SOS"); return Values.empty; }
-    static Object lambda499() { Screen1.LabelSOSsetting.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda499() { Screen1.LabelSOSsetting.TextColor(WHITE); return Values.empty; }
     static Object lambda500() { Screen1.LabelSOSsetting.FontSize(18); return Values.empty; }
-    static Object lambda501() { Screen1.ButtonSOSon.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda501() { Screen1.ButtonSOSon.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda502() { Screen1.ButtonSOSon.Text("SOSon"); return Values.empty; }
-    static Object lambda503() { Screen1.ButtonSOSoff.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda503() { Screen1.ButtonSOSoff.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda504() { Screen1.ButtonSOSoff.Text("SOSoff"); return Values.empty; }
     static Object lambda505() { Screen1.HorizontalArrangementMenu.Width(-2); return Values.empty; }
-    static Object lambda506() { Screen1.HorizontalArrangementMenu.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda506() { Screen1.HorizontalArrangementMenu.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda507() { Screen1.HorizontalArrangementMenu.AlignHorizontal(3); return Values.empty; }
     static Object lambda508() { Screen1.HorizontalArrangementMenu.Visible(true); return Values.empty; }
     static Object lambda509() { Screen1.HorizontalArrangementMenu.Height(-1); return Values.empty; }
     static Object lambda510() { Screen1.LabelMenu.Text("Menu"); return Values.empty; }
-    static Object lambda511() { Screen1.LabelMenu.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda511() { Screen1.LabelMenu.TextColor(WHITE); return Values.empty; }
     static Object lambda512() { Screen1.LabelMenu.FontSize(18); return Values.empty; }
     static Object lambda513() { Screen1.LabelMenu.Width(-2); return Values.empty; }
     static Object lambda514() { Screen1.LabelMenu.FontBold(true); return Values.empty; }
-    static Object lambda515() { Screen1.ButtonSettings.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda515() { Screen1.ButtonSettings.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda516() { Screen1.ButtonSettings.Text("Settings"); return Values.empty; }
-    static Object lambda517() { Screen1.ButtonSettingsOFF.BackgroundColor(0xFF888888); return Values.empty; }
+    static Object lambda517() { Screen1.ButtonSettingsOFF.BackgroundColor(GRAY); return Values.empty; }
     static Object lambda518() { Screen1.ButtonSettingsOFF.Text("Settings OFF"); return Values.empty; }
     static Object lambda519() { Screen1.HorizontalArrangementExit.Width(-2); return Values.empty; }
-    static Object lambda520() { Screen1.HorizontalArrangementExit.BackgroundColor(0xFF000000); return Values.empty; }
+    static Object lambda520() { Screen1.HorizontalArrangementExit.BackgroundColor(BLACK); return Values.empty; }
     static Object lambda521() { Screen1.HorizontalArrangementExit.AlignHorizontal(3); return Values.empty; }
     static Object lambda522() { Screen1.HorizontalArrangementExit.Visible(true); return Values.empty; }
     static Object lambda523() { Screen1.LabelExit.Text("Exit"); return Values.empty; }
-    static Object lambda524() { Screen1.LabelExit.TextColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda524() { Screen1.LabelExit.TextColor(WHITE); return Values.empty; }
     static Object lambda525() { Screen1.LabelExit.FontSize(18); return Values.empty; }
     static Object lambda526() { Screen1.LabelExit.Width(-2); return Values.empty; }
-    static Object lambda527() { Screen1.Button1.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+    static Object lambda527() { Screen1.Button1.BackgroundColor(WHITE); return Values.empty; }
     static Object lambda528() { Screen1.Button1.Text("1"); return Values.empty; }
     static Object lambda529() { Screen1.ClockSOS.TimerInterval(300); return Values.empty; }
     static Object lambda530() { Screen1.ClockSOS.TimerEnabled(false); return Values.empty; }
