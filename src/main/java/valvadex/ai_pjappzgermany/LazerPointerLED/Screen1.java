@@ -494,7 +494,7 @@ public class Screen1 extends Form {
         return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
     }
 
-    private Object g(String name) {
+    private Object global(String name) {
         return globalVarEnvironment.get(Symbol.valueOf(name));
     }
 
@@ -519,10 +519,10 @@ public class Screen1 extends Form {
         Canvas1.BackgroundColor(color);
         ImageSpriteButtonON.Visible(false);
         ImageSpriteButtonOFF.Visible(true);
-        if ((boolean) g("g$sound")) {
+        if ((boolean) global("g$sound")) {
             Sound1.Play();
         }
-        if ((boolean) g("g$vibrate")) {
+        if ((boolean) global("g$vibrate")) {
             Sound1.Vibrate(100);
         }
         return Values.empty;
@@ -553,7 +553,7 @@ public class Screen1 extends Form {
 
     /** Plays g$sosPattern in the light's colour, one character a unit of millis. */
     private Object sos(int unit) {
-        light((int) g("g$color"));
+        light((int) global("g$color"));
         set("g$step", 0);
         ClockSOS.TimerInterval(unit);
         ClockSOS.TimerEnabled(true);
@@ -565,7 +565,7 @@ public class Screen1 extends Form {
     /** The colour that the switches, shaking, SOS and the app start light; lit at once when the light is on. */
     private Object onColour(int color) {
         set("g$color", color);
-        return (boolean) g("g$on") ? light(color) : Values.empty;
+        return (boolean) global("g$on") ? light(color) : Values.empty;
     }
 
     /** A setting, kept in TinyDB1 under its tag. */
@@ -1118,10 +1118,10 @@ public class Screen1 extends Form {
 
     public Object Screen1$Initialize() throws JSONException {
         for (String setting : new String[] {"sound", "vibrate", "shake"}) {
-            set("g$" + setting, TinyDB1.GetValue(setting, g("g$" + setting)));
+            set("g$" + setting, TinyDB1.GetValue(setting, global("g$" + setting)));
         }
         lightOff();
-        return (boolean) TinyDB1.GetValue("appstart", false) ? light((int) g("g$color")) : Values.empty;
+        return (boolean) TinyDB1.GetValue("appstart", false) ? light((int) global("g$color")) : Values.empty;
     }
 
     public Object Screen1$BackPressed() {
@@ -1134,11 +1134,11 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    public Object ImageSpriteTorchLight$Touched(Object x, Object y) { return (boolean) g("g$on") ? lightOff() : light((int) g("g$color")); }
+    public Object ImageSpriteTorchLight$Touched(Object x, Object y) { return (boolean) global("g$on") ? lightOff() : light((int) global("g$color")); }
     public Object ImageSpriteSOSoff$Touched(Object x, Object y) { return lightOff(); }
     public Object ImageSpriteSOS$Touched(Object x, Object y) { return sos(300); }
     public Object ImageSpriteButtonOFF$Touched(Object x, Object y) { return lightOff(); }
-    public Object ImageSpriteButtonON$Touched(Object x, Object y) { return light((int) g("g$color")); }
+    public Object ImageSpriteButtonON$Touched(Object x, Object y) { return light((int) global("g$color")); }
     public Object ButtonTorchLightDark$Click() { return light(DARKGRAY); }
     public Object ButtonTorchLight$Click() { return light(WHITE); }
     public Object ButtonTorchLightBlue$Click() { return light(BLUE); }
@@ -1167,13 +1167,13 @@ public class Screen1 extends Form {
     public Object goldflasher$Click() { return blink(Clock1000two, 500, GOLD, BLACK); }
     public Object yellowflasher$Click() { return blink(Clock1000two, 500, YELLOW, BLACK); }
     public Object pinkflasher$Click() { return blink(Clock1000two, 500, PINK, BLACK); }
-    public Object ButtonON1$Click() { return blink(Clock1000, 500 / 1, (int) g("g$color"), BLACK); }
-    public Object ButtonON2$Click() { return blink(Clock1000, 500 / 2, (int) g("g$color"), BLACK); }
-    public Object ButtonON3$Click() { return blink(Clock1000, 500 / 3, (int) g("g$color"), BLACK); }
-    public Object ButtonON6$Click() { return blink(Clock1000, 500 / 6, (int) g("g$color"), BLACK); }
-    public Object ButtonON4$Click() { return blink(Clock1000, 500 / 4, (int) g("g$color"), BLACK); }
-    public Object ButtonON5$Click() { return blink(Clock1000, 500 / 5, (int) g("g$color"), BLACK); }
-    public Object ButtonON7$Click() { return blink(Clock1000, 500 / 7, (int) g("g$color"), BLACK); }
+    public Object ButtonON1$Click() { return blink(Clock1000, 500 / 1, (int) global("g$color"), BLACK); }
+    public Object ButtonON2$Click() { return blink(Clock1000, 500 / 2, (int) global("g$color"), BLACK); }
+    public Object ButtonON3$Click() { return blink(Clock1000, 500 / 3, (int) global("g$color"), BLACK); }
+    public Object ButtonON6$Click() { return blink(Clock1000, 500 / 6, (int) global("g$color"), BLACK); }
+    public Object ButtonON4$Click() { return blink(Clock1000, 500 / 4, (int) global("g$color"), BLACK); }
+    public Object ButtonON5$Click() { return blink(Clock1000, 500 / 5, (int) global("g$color"), BLACK); }
+    public Object ButtonON7$Click() { return blink(Clock1000, 500 / 7, (int) global("g$color"), BLACK); }
     public Object blue1$Click() { return blink(Clock1000, 500 / 1, BLUE, BLACK); }
     public Object darkblue1$Click() { return blink(Clock1000, 500 / 1, DARKBLUE, BLACK); }
     public Object darkgreen1$Click() { return blink(Clock1000, 500 / 1, DARKGREEN, BLACK); }
@@ -1256,28 +1256,28 @@ public class Screen1 extends Form {
     }
 
     public Object ClockSOS$Timer() {
-        String pattern = (String) g("g$sosPattern");
-        int step = (int) g("g$step");
-        Canvas1.BackgroundColor(pattern.charAt(step % pattern.length()) == '1' ? (int) g("g$color") : BLACK);
+        String pattern = (String) global("g$sosPattern");
+        int step = (int) global("g$step");
+        Canvas1.BackgroundColor(pattern.charAt(step % pattern.length()) == '1' ? (int) global("g$color") : BLACK);
         set("g$step", step + 1);
         return Values.empty;
     }
 
     public Object Clock1000$Timer() {
-        int step = (int) g("g$step") + 1;
+        int step = (int) global("g$step") + 1;
         set("g$step", step);
-        Canvas1.BackgroundColor((int) g(step % 2 == 0 ? "g$color" : "g$color2"));
+        Canvas1.BackgroundColor((int) global(step % 2 == 0 ? "g$color" : "g$color2"));
         return Values.empty;
     }
 
     public Object Clock1000two$Timer() { return Clock1000$Timer(); }
 
     public Object AccelerometerSensor1$Shaking() {
-        if (!(boolean) g("g$shake")) {
+        if (!(boolean) global("g$shake")) {
             return Values.empty;
         }
-        return (boolean) g("g$on") ? lightOff() : light((int) g("g$color"));
+        return (boolean) global("g$on") ? lightOff() : light((int) global("g$color"));
     }
 
-    public Object AccelerometerSensor2$Shaking() { return (boolean) g("g$shake") ? sos(300) : Values.empty; }
+    public Object AccelerometerSensor2$Shaking() { return (boolean) global("g$shake") ? sos(300) : Values.empty; }
 }
